@@ -1,0 +1,25 @@
+package Y1;
+
+import C5.I_2;
+
+import P5.t_2;
+
+/**
+ * Does nothing; HelpView substitutes it when onDismiss is omitted.
+ */
+final class DefaultOnDismissAction extends t_2 implements O5.a_2 {
+    public static final DefaultOnDismissAction INSTANCE = new DefaultOnDismissAction();
+
+    DefaultOnDismissAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return I_2.a;
+    }
+
+    public final void invokeAction() {
+    }
+}

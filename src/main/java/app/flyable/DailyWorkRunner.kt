@@ -1,0 +1,192 @@
+package app.flyable
+
+import android.content.Context
+import app.billing.BillingManager
+import app.billing.Tier
+import app.flyable.core.ConditionRepository
+import app.flyable.core.ForecastEntry
+import app.flyable.core.ForecastService
+import app.flyable.core.LocationRepository
+import app.flyable.core.SettingsRepository
+import app.flyable.db.DbLocation
+import app.flyable.db.FlyableConditions
+import app.logging.Logger
+import app.util.HourlyTicker
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.minus
+import kotlinx.datetime.toLocalDateTime
+
+class DailyWorkRunner(
+    private val context: Context,
+    private val notificationManager: NotificationHelper,
+    private val config: SettingsRepository,
+    private val locationRepo: LocationRepository,
+    private val conditionRepo: ConditionRepository,
+    private val flyableConditions: ForecastService,
+    private val billing: BillingManager,
+) {
+    /**
+     * With no stored entry the result holds the absolute score. Otherwise it holds the change:
+     * stored 3 and new 5, both flyable, gives StillFlyable(2).
+     */
+    private fun diffChange(old: FlyableConditions?, new: Condition): FlyableChange {
+        if (old != null) {
+            val scoreDiff = new.flyableScore - old.flyableScore
+            return when {
+                !old.hasFlyableSlots && new.hasFlyableSlots ->
+                    FlyableChange.ScoreChange.BecameFlyable(scoreDiff)
+
+                old.hasFlyableSlots && !new.hasFlyableSlots ->
+                    FlyableChange.ScoreChange.NoLongerFlyable(scoreDiff)
+
+                old.hasFlyableSlots && new.hasFlyableSlots ->
+                    FlyableChange.ScoreChange.StillFlyable(scoreDiff)
+
+                else ->
+                    FlyableChange.ScoreChange.StillNotFlyable(scoreDiff)
+            }
+        } else {
+            return if (new.hasFlyableSlots)
+                FlyableChange.FlyabilityState.Flyable(new.flyableScore)
+            else
+                FlyableChange.FlyabilityState.NotFlyable(new.flyableScore)
+        }
+    }
+
+    private suspend fun refreshConditions() {
+        // Passes the day before the current tick in the device time zone. A tick on day D
+        // refreshes with D minus one.
+        conditionRepo.refresh(
+            HourlyTicker.ticks()
+                .toLocalDateTime(TimeZone.currentSystemDefault())
+                .date
+                .minus(1, DateTimeUnit.DAY)
+        )
+    }
+
+    private suspend fun sendFlyableNotification(locations: List<Location>, tier: Tier) {
+        if (config.observeOnboardingComplete().first()) {
+            notificationManager.cancelUpdatesNotification()
+            val notified = ForecastNotifier.showForecastNotifications(
+                locations = locations,
+                tier = tier,
+                context = context
+            )
+            // The prompt is shown only when at least one forecast notification was posted.
+            if (notified) {
+                ForecastNotifier.showPromptNotification(context = context)
+            }
+        }
+    }
+
+    private suspend fun sendDailyNotification(locations: List<Location>, tier: Tier) {
+        if (config.observeNotificationsEnabled().first()) {
+            notificationManager.cancelForecastNotification()
+            val show = ForecastNotifications.postForecastNotifications(
+                locations = locations,
+                tier = tier,
+                context = context
+            )
+            if (show)
+                ForecastNotifications.showUpdatesNotification(context)
+        }
+    }
+
+    private suspend fun loadConditions(): List<FlyableConditions> = conditionRepo.load()
+
+    private fun mapToLocations(
+        forecasts: List<ForecastEntry>,
+        name: String,
+        lat: Double,
+        lon: Double,
+    ): List<Condition> =
+        forecasts.map { forecast ->
+            Condition(
+                date = forecast.date.toString(),
+                place = name,
+                lat = lat,
+                lon = lon,
+                hasFlyableSlots = forecast.hasFlyableSlots,
+                slotsCount = forecast.flyableSlotCount,
+                flyableScore = forecast.flyableScore,
+                forecastDay = forecast.forecastDay,
+            )
+        }
+
+    private fun buildForecast(location: DbLocation, forecasts: List<ForecastEntry>) =
+        Location(
+            location.id,
+            location.name,
+            location.lat,
+            location.lon,
+            mapToLocations(forecasts, name = location.name, lat = location.lat, lon = location.lon)
+        )
+
+    private suspend fun fetchNearbySpots(tier: Tier) = withContext(Dispatchers.IO) {
+        val favorites = config.observeWeightWindSpeed().first()
+        val locations = locationRepo.getAll()
+        // Keeps only locations whose id, as a string, is in the first emitted set, capped at
+        // tier.sortOrder entries. Forecasts are fetched concurrently on IO, and one failed fetch
+        // fails the whole call.
+        locations.filter { it.id.toString() in favorites }
+            .take(tier.sortOrder)
+            .map { async { buildForecast(it, flyableConditions.fetchForecast(it.lat, it.lon)) } }
+            .awaitAll()
+    }
+
+    suspend fun runDailyWork() {
+        // Waits for the first billing state that is not loading. A null result means the flow
+        // ended before giving one, so the run stops without refreshing, notifying or writing
+        // anything.
+        val billingState = billing.getState().firstOrNull { !it.isLoadingState() }
+        if (billingState == null) {
+            Logger.log("Failed to execute DailyWork, BillingState could not be determined!")
+            return
+        }
+
+        val tier = billingState.tier
+        refreshConditions()
+        // Stored conditions are read once, before any insert below, so every comparison uses the
+        // state from before this run.
+        val conditionsFromDB = loadConditions()
+        // Checked before the inserts. On a run that starts with nothing stored, only the flyable
+        // notification can go out.
+        val hasConditionsFromDB = conditionsFromDB.isNotEmpty()
+        val currentConditions = fetchNearbySpots(tier).toMutableList()
+
+        currentConditions.forEach { location ->
+            location.comparedConditions =
+                location.conditions.map { condition ->
+                    val existingConditions =
+                        ForecastFinder.findForecast(condition, conditionsFromDB)
+                    ComparedCondition(
+                        old = existingConditions,
+                        condition,
+                        diffChange(existingConditions, condition),
+                    )
+                }
+        }
+        sendFlyableNotification(currentConditions, tier)
+        if (hasConditionsFromDB)
+            sendDailyNotification(currentConditions, tier)
+
+        // Replace any stored entry with the updated one.
+        currentConditions.forEach { location ->
+            location.comparedConditions.forEach { comparedCondition ->
+                comparedCondition.old?.let {
+                    // The old entry is deleted before the new one is inserted, so each matched
+                    // forecast keeps a single stored row.
+                    conditionRepo.delete(it)
+                }
+                conditionRepo.insert(comparedCondition.updated.toForecastDay())
+            }
+        }
+    }
+}

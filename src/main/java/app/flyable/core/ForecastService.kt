@@ -1,0 +1,258 @@
+package app.flyable.core
+
+import app.flyable.metar.Metar
+import app.flyable.metar.WeatherRepository.Forecast.Period.Hour
+import app.flyable.metar.WeatherRepository.Report
+import app.flyable.ticker.Daylight
+import app.flyable.ticker.HourlyTicker
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toInstant
+import kotlinx.datetime.toLocalDateTime
+import kotlin.math.min
+import kotlin.time.Duration.Companion.hours
+import kotlin.time.Duration.Companion.minutes
+
+/**
+ * Domain logic for interpreting forecast data and scoring windows.
+ */
+class ForecastService(
+    private val config: SettingsRepository,
+    private val forecastRepo: ForecastRepository,
+    private val inMemoryDataStore: InMemoryDataStore,
+) {
+    companion object {
+        const val SLOT_COUNT = 8
+    }
+
+    // Returns the stored blocks when allowed, otherwise fetches, builds and stores them
+    suspend fun fetchForecast(lat: Double, lon: Double, useSimulated: Boolean = false): List<ForecastBlock> = withContext(Dispatchers.Default) {
+        // Only the simulated path may reuse stored blocks; a normal call always fetches and
+        // overwrites the stored entry.
+        if (useSimulated) {
+            val simulatedBlocks = inMemoryDataStore.get(lat, lon)
+            if (simulatedBlocks != null) {
+                return@withContext simulatedBlocks
+            }
+        }
+        val ret = forecastRepo.fetch(lat, lon)
+        val dayNightMode = config.observeDayNightMode().first()
+        val forecastBlocks = buildBlocks(ret, dayNightMode)
+        inMemoryDataStore.put(lat, lon, forecastBlocks)
+        return@withContext forecastBlocks
+    }
+
+    /**
+     * Returns the maximum score within the slot list.
+     */
+    private fun maxRunLength(list: List<Slot>): Int {
+        // maxOf throws on an empty list, hence the explicit 0.
+        if (list.isEmpty()) return 0
+        return list.maxOf { it.flyableScore }
+    }
+
+    /**
+     * Builds forecast blocks from a parsed report.
+     */
+    suspend fun buildBlocks(report: Report, dayNight: DayNightMode): List<ForecastBlock> {
+        val blocks = mutableListOf<ForecastBlock>()
+        // An unknown or malformed zone id throws, so local dates fall back to the system zone.
+        val zoneId = try {
+            TimeZone.of(report.location.timeZone)
+        } catch (e: Throwable) {
+            TimeZone.currentSystemDefault()
+        }
+        val nowUtc = HourlyTicker.now()
+        val todayLocal = nowUtc.toLocalDateTime(zoneId).date
+
+        for (fc in report.forecast.periods) {
+            // Periods missing a date, start or end are dropped entirely.
+            val day = fc.date ?: continue
+            val dayStart = fc.start ?: continue
+            val dayEnd = fc.end ?: continue
+            // False when there is no METAR or no observation time; otherwise fresh means observed
+            // within the last SLOT_COUNT (8) hours.
+            val metarFresh = report.metar?.observedAt?.let { it >= nowUtc.minus(SLOT_COUNT.hours) } == true
+            // show metar only if it's today and fresh enough
+            val todayMetar = todayLocal == day && (report.metar != null && metarFresh)
+            val apiHours = fc.hours
+            for (h in apiHours) {
+                // Flags and scores are written onto each hour before chunking, because the slot
+                // filters and Slot fields below read them. This mutates the hours inside the
+                // report.
+                h.isFlyable = isValidWindow(h)
+                h.flyableScore = computeScore(h)
+            }
+
+            // Hours are paired into two-hour slots in list order; an odd count leaves a final
+            // one-hour slot, so 5 hours give 3 slots.
+            val chunks = apiHours.chunked(2)
+            val slices = chunks.filter { w ->
+                val dayWindow = Daylight.isDayWindow(w, Daylight.sunTimes(fc))
+                dayNight == DayNightMode.ALL
+                        || (dayNight == DayNightMode.ONLY_DAY && dayWindow)
+                        || (dayNight == DayNightMode.ONLY_NIGHT && !dayWindow)
+            }
+
+            val slots = slices.map { w ->
+                val dayWindow = Daylight.isDayWindow(w, Daylight.sunTimes(fc))
+                val hoursSnapshot = w.filter {
+                    val dayHour = Daylight.isDayHour(it, Daylight.sunTimes(fc))
+                    when (dayNight) {
+                        DayNightMode.ALL -> true
+                        DayNightMode.ONLY_DAY -> dayHour
+                        DayNightMode.ONLY_NIGHT -> !dayHour
+                    }
+                }
+                Slot(
+                    start = w.first().time!!,
+                    end = w.last().time!!.toInstant(TimeZone.UTC).plus(59.minutes).toLocalDateTime(TimeZone.UTC),
+                    isWithinDaylight = dayWindow,
+                    isFlyable = w.any { it.isFlyable },
+                    flyableScore = hoursSnapshot.maxOfOrNull { it.flyableScore } ?: 0,
+                    hours = w
+                )
+            }
+            // Days left with no slots after day/night filtering produce no block.
+            if (slots.isEmpty()) continue
+            val canFly = slots.any { it.isFlyable }
+            val slotsWithFlyableCount = slots.filter { it.isFlyable }.size
+            // Stores the highest slot score as windowRunLength.
+            val maxRunLength = maxRunLength(slots)
+
+            val metarNext: Metar?
+            val reportMetar = report.metar
+            if (todayMetar && reportMetar != null) {
+                // add metar to todays report
+                val metarHour = MetarMerger.firstHour(reportMetar, zoneId)
+                // Scored before nextMetar so the merged hour carries its flags.
+                metarHour.isFlyable = isValidWindow(metarHour)
+                metarHour.flyableScore = computeScore(metarHour)
+                metarNext = MetarMerger.nextMetar(reportMetar, metarHour, zoneId)
+            }
+            else {
+                metarNext = null
+            }
+
+            blocks += ForecastBlock(
+                day = day,
+                start = dayStart,
+                end = dayEnd,
+                slots = slots,
+                canFly = canFly,
+                slotsCount = slotsWithFlyableCount,
+                windowRunLength = maxRunLength,
+                fc = fc,
+                todayMetar = todayMetar,
+                metar = metarNext
+            )
+        }
+        return blocks
+    }
+
+    suspend fun computeScore(h: Hour): Int {
+        var points = 0.0
+        // Settings are read fresh on every call, once per hour scored.
+        val wU = config.observeUpdatesNotification().first()
+        val wF = config.observeDailyForecastNotification().first()
+        val wW = config.observeWeightWindGust().first()
+        val wG = config.observeMaxWindGust().first()
+
+        // ---------- Duration ----------
+        if (meetsMinimumDuration(h)) {
+            val minCloud = config.observeMinCloud().first()
+            // Full credit when the threshold is not met or duration is unknown; otherwise the
+            // ratio is capped at 1.0 below.
+            val minDurationForUpdate = (if (meetsThreshold(h) && h.duration != null) {
+                h.duration!!.toDouble() / minCloud
+            } else 1.0)
+            points += min(minDurationForUpdate, 1.0) * wU
+        }
+        // ---------- Visibility ----------
+        if (isBrightEnough(h)) {
+            val minBase = config.observeMinCloudBase().first()
+            val minVis = config.observeWeightVisibility().first()
+            // Visibility below the minimum earns nothing rather than a partial score.
+            val visScore = if (h.visibility >= minVis) (h.visibility / minBase) else 0.0
+            val maxD = min(visScore, 1.0)
+            points += maxD * wF
+        }
+
+        // ---------- Cloud base ----------
+        if (isWithinHumidityLimit(h)) {
+            val hCap = config.observeWeightCloudBase().first()
+            val minBase = config.observeMaxWindSpeed().first()
+            val hRange = hCap - minBase
+            // Linear taper: 1.0 at minBase, 0.0 at hCap. With hCap 3000, minBase 1000 and cloud
+            // base 2000, the result is 1000/2000 = 0.5.
+            val c = if (h.cloudBase <= hCap) (hCap - h.cloudBase) / hRange else 0.0
+            val windScore = min(c, 1.0)
+            points += windScore * wW
+        }
+        // ---------- Humidity ----------
+        if (isWithinCloudLimit(h)) {
+            // Full credit at the lower bound, tapering to 0.0 at the maximum
+            val hCap = config.observeMaxCloudBase().first()
+            val minBase = config.observeMaxHumidity().first()
+            val hRange = hCap - minBase
+            val cloudBase = (if (h.humidity <= hCap) (hCap - h.humidity) / hRange else 0.0)
+            val qualityGate = min(cloudBase, 1.0)
+            points += qualityGate * wG
+        }
+        // scale the weighted points by the weight sum and round to an integer
+        return kotlin.math.round(points * ( (wU + wF + wW + wG) * 100 )).toInt()
+    }
+
+    suspend fun meetsThreshold(h: Hour): Boolean {
+        // A missing ceiling counts as 0, so it fails any positive threshold.
+        val v = h.ceiling ?: 0
+        val threshold = config.observeMinVisibility().first()
+        return v >= threshold
+    }
+
+    suspend fun meetsMinimumDuration(h: Hour): Boolean {
+        val duration = h.duration
+        // Duration is only limited when the threshold is met and a duration is known; the limit is
+        // strictly below the maximum.
+        if (!meetsThreshold(h)) return true
+        if (duration == null) return true
+        val maxDuration = config.observeMaxVisibility().first()
+        return duration < maxDuration
+    }
+
+    /**
+     * Determines if an hour is flyable
+     */
+    suspend fun isValidWindow(h: Hour): Boolean {
+        return meetsMinimumDuration(h) &&
+                    isBrightEnough(h) &&
+                    // hour must be within both cloud parameters (humidity and base) to be considered for flight
+                    hasQualifyingSlot(h)
+    }
+
+    // visibility must reach the configured minimum
+    suspend fun isBrightEnough(h: Hour): Boolean {
+        val minVisibilityBase = config.observeWeightVisibility().first()
+        return h.visibility >= minVisibilityBase
+    }
+
+    // both the cloud base and the humidity must be within their limits
+    suspend fun hasQualifyingSlot(h: Hour): Boolean {
+        return isWithinHumidityLimit(h) && isWithinCloudLimit(h)
+    }
+
+    // humidity must not exceed the configured maximum
+    suspend fun isWithinCloudLimit(h: Hour): Boolean {
+        val maxH = config.observeMaxCloudBase().first()
+        return h.humidity <= maxH.toDouble()
+    }
+
+    // cloud base must not exceed the configured maximum
+    suspend fun isWithinHumidityLimit(h: Hour): Boolean {
+        val maxBase = config.observeWeightCloudBase().first()
+        val hBase = h.cloudBase
+        return hBase <= maxBase
+    }
+}

@@ -1,0 +1,17 @@
+package app.forecast;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stateless no-op callback; the single shared INSTANCE is enough.
+ */
+final class BlankAction extends Lambda implements Function0<Unit> {
+    public static final BlankAction INSTANCE = new BlankAction();
+    BlankAction() { super(0); }
+    @Override public Unit invoke() { run(); return Unit.INSTANCE; }
+    public final void run() {}
+}

@@ -1,0 +1,17 @@
+package app.forecast;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stateless callback that does nothing; reuse INSTANCE instead of creating new ones.
+ */
+final class EmptyCallback extends Lambda implements Function0<Unit> {
+    public static final EmptyCallback INSTANCE = new EmptyCallback();
+    EmptyCallback() { super(0); }
+    @Override public Unit invoke() { run(); return Unit.INSTANCE; }
+    public final void run() {}
+}

@@ -1,0 +1,29 @@
+package app.forecast;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import androidx.navigation.NavController;
+
+/**
+ * Hands the controller to the view model, which performs the navigation to terms.
+ */
+final class NavigateToTermsAction extends Lambda implements Function0<Unit> {
+    final LocationsViewModel viewModel;
+    final NavController navController;
+
+    NavigateToTermsAction(LocationsViewModel viewModel, NavController navController) {
+        super(0);
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    @Override public Unit invoke() { run(); return Unit.INSTANCE; }
+
+    public final void run() {
+        viewModel.navigateToTerms(navController);
+    }
+}

@@ -1,0 +1,54 @@
+package app.forecast;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+/**
+ * List item that shows the roadmap button and hands it the captured callback.
+ */
+final class RoadmapButtonItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+    final Function0<Unit> content;
+    final int flags;
+
+    RoadmapButtonItem(Function0<Unit> content, int flags) {
+        super(3);
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override public Unit invoke(LazyItemScope item, Composer composer, Integer changed) {
+        renderItem(item, composer, changed.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void renderItem(LazyItemScope item, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // 0x51 keeps bits 0, 4 and 6. Only the value 16 there means nothing changed, and only then
+        // may the composer skip this item.
+        if ((changed & 0x51) != 16 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(91469007, changed, -1,
+                        "app.example.flyable.ui.home.Items.<anonymous>.<anonymous> (HomeScreen.kt:309)");
+            }
+            // Shifting right by 9 and masking with 0x0E moves the callback's bits 10-12 into the
+            // button's first slot, e.g. 0xC00 gives 0x6.
+            HomeScreen.RoadmapButton(content, composer, (flags >> 9) & 0x0E);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+}

@@ -1,0 +1,134 @@
+package app.location
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.billing.BillingManager
+import app.billing.BillingStateUtils
+import app.flyable.DailyWorkRunner
+import app.flyable.ForecastScheduler
+import app.flyable.NotificationHelper
+import app.flyable.core.SettingsRepository
+import app.forecast.DaysState
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+class LocationViewModel(
+    val locationsState: DaysState,
+    private val config: SettingsRepository,
+    private val billing: BillingManager,
+    private val dailyWork: DailyWorkRunner,
+    private val notificationManager: NotificationHelper,
+    private val workerManager: ForecastScheduler
+) : ViewModel() {
+
+    var state by mutableStateOf(NotificationsState())
+        private set
+
+    init {
+        observeConfig()
+        initState()
+    }
+
+    private fun observeConfig() {
+        viewModelScope.launch {
+            state = StateLoader.loadState(config)
+        }
+    }
+
+    private fun initState() {
+        // The billing state is read once, at creation; later billing changes do not update
+        // allowed.
+        val allowed = BillingStateUtils.isPaidTier(billing.state.value)
+        state = state.copy(allowed = allowed)
+        // Without a paid tier, tracking is switched off and saved as off each time this view model
+        // is created.
+        if (!allowed) onSetLocationTracking(false)
+    }
+
+    private fun isBillingActive(): Boolean {
+        return BillingStateUtils.isPaidTier(billing.state.value)
+    }
+
+    /**
+     * Runs the work at once, then schedules the next run.
+     */
+    private suspend fun runDailyWork() {
+        dailyWork.runDailyWork()
+        workerManager.scheduleFirstRun()
+    }
+
+    // Reschedules the daily work while the stored flag is on, otherwise cancels it.
+    private suspend fun checkConfigAndRun() {
+        if (!config.observeMinWindGust().first()) {
+            cancelWork()
+        } else {
+            runDailyWork()
+        }
+    }
+
+    private fun cancelWork() {
+        workerManager.cancelWork()
+        notificationManager.cancelAll()
+    }
+
+    /**
+     * Each action runs in its own coroutine in viewModelScope, so actions are not ordered against
+     * each other and all stop when the view model is cleared.
+     */
+    private fun onAction(block: suspend SettingsRepository.() -> Unit) =
+        viewModelScope.launch {
+            block(config)
+        }
+
+    fun onSetLocationTracking(value: Boolean) = onAction {
+        // A request to enable without an active paid tier also lands here, so the stored setting
+        // ends up off.
+        if (!value || !isBillingActive()) {
+            state = state.copy(enabled = false)
+            setNotificationsEnabled(false)
+            workerManager.cancelAll()
+            notificationManager.cancelAll()
+            cancelWork()
+        } else {
+            state = state.copy(enabled = true)
+            setNotificationsEnabled(true)
+            // Channels are created before the daily run so anything it posts has a channel.
+            notificationManager.createChannels()
+            runDailyWork()
+        }
+    }
+
+    fun onSetLocations(locations: Set<String>) = onAction {
+        state = state.copy(locations = locations)
+        setDailyForecastLocations(locations)
+        checkConfigAndRun()
+    }
+
+    fun onSetSyncEnabled(enabled: Boolean): Job {
+        return onAction {
+            state = state.copy(dailyForecastNotification = enabled)
+            setHideHomeSettingsPrompt(enabled)
+            checkConfigAndRun()
+        }
+    }
+
+    fun onSetDailyReminder(value: Boolean) = onAction {
+        state = state.copy(updatesNotification = value)
+        setUpdatesNotification(value)
+        checkConfigAndRun()
+    }
+
+    fun onRefreshLocations() {
+        // Without a paid tier nothing is changed or saved.
+        if (!isBillingActive()) return
+        onAction {
+            state = state.copy(enabled = true)
+            setNotificationsEnabled(true)
+            checkConfigAndRun()
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.onboarding;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draws onboarding page 4, the last page, and takes no parameters besides the composer.
+ */
+final class ScreenLambda7 extends Lambda implements Function2 { public static final ScreenLambda7 INSTANCE = new ScreenLambda7(); ScreenLambda7() { super(2); }
+    public final void drawScreen(Composer $composer, int changed) {
+        // The body is skipped only when bit 1 of changed is set, bits 0 and 3 are clear, and the
+        // composer allows skipping.
+        if ((changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(710431073, changed, -1, "app.example.flyable.ui.onboarding.ComposableSingletons$OnboardingKt.lambda-7.<anonymous> (Onboarding.kt:186)");
+        }
+        // Passing 0 gives no change information, so Page4 decides its own skipping.
+        Page4Kt.Page4($composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        drawScreen((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

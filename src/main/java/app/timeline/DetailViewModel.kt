@@ -1,0 +1,67 @@
+package app.timeline
+
+import app.flyable.core.DayData
+import app.flyable.core.InMemoryDataStore
+import app.flyable.core.SettingsRepository
+import app.flyable.core.SlotUpdater
+import app.ticker.HourlyTicker
+import app.ui.main.Screen
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.map
+import m1.m_2
+import s7.a_2
+
+class DetailViewModel(
+    private val name: String,
+    private val latitude: Double,
+    private val longitude: Double,
+    private val inMemoryDataStore: InMemoryDataStore,
+    val realtimeDayUpdater: SlotUpdater,
+    val config: SettingsRepository
+) : ViewModel() {
+
+    /**
+     * Must be assigned before openDetail runs; reading it unset throws.
+     */
+    lateinit var date: String
+
+    fun openDetail(navController: m_2): DayData? {
+        val dayData = inMemoryDataStore.findDay(latitude, longitude, date)
+        // No stored day for this place and date: fall back to the list screen and return null.
+        if (dayData == null) {
+            navController.T(Screen.ListScreen.toRoute(name, latitude, longitude))
+            return null
+        }
+        // Slots are brought up to date before the day is returned.
+        realtimeDayUpdater.updateSlots(dayData)
+
+        return dayData
+    }
+
+    fun loadDays(navController: m_2): List<DayData>? {
+        val days = inMemoryDataStore.daysFor(latitude, longitude)
+        if (days == null) {
+            navController.T(Screen.ListScreen.toRoute(name, latitude, longitude))
+            return null
+        }
+        realtimeDayUpdater.updateDays(days)
+        return days
+    }
+
+    fun canGoBack(navController: m_2): Boolean {
+        return navController.V()
+    }
+
+    fun canGoForward(navController: m_2): Boolean {
+        return navController.X()
+    }
+
+    // Refreshes the given days on every tick and emits them again
+    fun observeDays(days: List<DayData>) = HourlyTicker.ticks()
+        .map {
+            a_2.a.a("hoursTimerFlow triggered for DetailView, updating days...")
+            // Each tick passes the same list object on, after updateDays has run on it.
+            realtimeDayUpdater.updateDays(days)
+            return@map days
+        }
+}

@@ -1,0 +1,45 @@
+package app.ui.main;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import app.weather.hourly.BottomAppBarKt;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Bottom bar content for Lambda7, built with TitleMatcherTwo.
+ */
+final class Lambda5 extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final Lambda5 INSTANCE = new Lambda5();
+
+    Lambda5() {
+        super(2);
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int index) {
+        if ((index & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(151951159, index, -1, "app.exampledev.flyable.ui.main.ComposableSingletons$MainActivityKt.lambda-5.<anonymous> (MainActivity.kt:144)");
+        }
+        // Defaults 2 sets bit 1, so the null second argument is ignored and BottomNavBarContent
+        // applies its own default.
+        BottomAppBarKt.BottomNavBarContent(TitleMatcherTwo.INSTANCE, null, composer, 6, 2);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}
