@@ -135,11 +135,11 @@ public final class Barometer {
         return "Barometer(hg=" + hg + ", kpa=" + kpa + ", mb=" + mb + ", hpa=" + hpa + ")";
     }
 
-    public static final class BarometerSerializer implements GeneratedSerializer {
-        public static final BarometerSerializer instance;
+    public static final class Serializer implements GeneratedSerializer {
+        public static final Serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
-        private BarometerSerializer() {
+        private Serializer() {
         }
 
         @Override
@@ -228,8 +228,8 @@ public final class Barometer {
         }
 
         static {
-            BarometerSerializer serializer = new BarometerSerializer();
-            instance = serializer;
+            Serializer serializer = new Serializer();
+            INSTANCE = serializer;
             // The order of the elements fixes indices 0..3 and the mask bits used above, so
             // reorder both together. Passing true makes each element optional, which is why absent
             // keys are accepted.
@@ -247,7 +247,7 @@ public final class Barometer {
         }
 
         public final KSerializer serializer() {
-            return BarometerSerializer.instance;
+            return Serializer.INSTANCE;
         }
 
         public BarometerCompanion(DefaultConstructorMarker $constructor_marker) {

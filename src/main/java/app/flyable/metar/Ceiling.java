@@ -95,11 +95,11 @@ public final class Ceiling {
         return "Ceiling(feet=" + feet + ", meters=" + meters + ")";
     }
 
-    public static final class CeilingSerializer implements GeneratedSerializer {
-        public static final CeilingSerializer instance;
+    public static final class Serializer implements GeneratedSerializer {
+        public static final Serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
-        private CeilingSerializer() {
+        private Serializer() {
         }
 
         @Override
@@ -174,8 +174,8 @@ public final class Ceiling {
         }
 
         static {
-            CeilingSerializer serializer = new CeilingSerializer();
-            instance = serializer;
+            Serializer serializer = new Serializer();
+            INSTANCE = serializer;
             // The order of the elements fixes indices 0 and 1 and the mask bits. The serial name
             // string is what the descriptor reports, whatever this class's package is.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.example.flyable.api.MetarApi.Ceiling", serializer, 2);
@@ -190,7 +190,7 @@ public final class Ceiling {
         }
 
         public final KSerializer serializer() {
-            return CeilingSerializer.instance;
+            return Serializer.INSTANCE;
         }
 
         public CeilingCompanion(DefaultConstructorMarker $constructor_marker) {

@@ -168,11 +168,11 @@ public final class CloudLevel {
         return "CloudLevel(code=" + code + ", text=" + text + ", feet=" + feet + ", meters=" + meters + ", base_feet_agl=" + baseFeetAgl + ", base_meters_agl=" + baseMetersAgl + ")";
     }
 
-    public static final class CloudLevelSerializer implements GeneratedSerializer {
-        public static final CloudLevelSerializer instance;
+    public static final class Serializer implements GeneratedSerializer {
+        public static final Serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
-        private CloudLevelSerializer() {
+        private Serializer() {
         }
 
         @Override
@@ -274,8 +274,8 @@ public final class CloudLevel {
         }
 
         static {
-            CloudLevelSerializer serializer = new CloudLevelSerializer();
-            instance = serializer;
+            Serializer serializer = new Serializer();
+            INSTANCE = serializer;
             // The order of the elements fixes indices 0..5 and the mask bits. All six are
             // optional, so {} decodes to "", "", 0.0, 0.0, 0.0, 0.0.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.example.flyable.api.MetarApi.CloudLevel", serializer, 6);
@@ -294,7 +294,7 @@ public final class CloudLevel {
         }
 
         public final KSerializer serializer() {
-            return CloudLevelSerializer.instance;
+            return Serializer.INSTANCE;
         }
 
         public CloudLevelCompanion(DefaultConstructorMarker $constructor_marker) {

@@ -300,11 +300,11 @@ public final class Position {
         }
     }
 
-    public static final class PositionSerializer implements GeneratedSerializer {
-        public static final PositionSerializer INSTANCE = new PositionSerializer();
+    public static final class Serializer implements GeneratedSerializer {
+        public static final Serializer INSTANCE = new Serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 
-        private PositionSerializer() {
+        private Serializer() {
         }
 
         static {
@@ -418,7 +418,7 @@ public final class Position {
         }
 
         public final KSerializer serializer() {
-            return PositionSerializer.INSTANCE;
+            return Serializer.INSTANCE;
         }
     }
 }

@@ -91,11 +91,11 @@ public final class Rain {
         return "Rain(inches=" + d + ", millimeters=" + d2 + ")";
     }
 
-    public static final class RainSerializer implements GeneratedSerializer {
-        public static final RainSerializer INSTANCE = new RainSerializer();
+    public static final class Serializer implements GeneratedSerializer {
+        public static final Serializer INSTANCE = new Serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 
-        private RainSerializer() {
+        private Serializer() {
         }
 
         static {
@@ -188,7 +188,7 @@ public final class Rain {
         }
 
         public final KSerializer serializer() {
-            return RainSerializer.INSTANCE;
+            return Serializer.INSTANCE;
         }
     }
 }

@@ -63,11 +63,11 @@ public final class Snow {
         return "Snow(inches=" + num + ")";
     }
 
-    public static final class SnowSerializer implements GeneratedSerializer {
-        public static final SnowSerializer INSTANCE = new SnowSerializer();
+    public static final class Serializer implements GeneratedSerializer {
+        public static final Serializer INSTANCE = new Serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 
-        private SnowSerializer() {
+        private Serializer() {
         }
 
         static {
@@ -147,7 +147,7 @@ public final class Snow {
         }
 
         public final KSerializer serializer() {
-            return SnowSerializer.INSTANCE;
+            return Serializer.INSTANCE;
         }
     }
 }

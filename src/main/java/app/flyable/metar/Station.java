@@ -124,11 +124,11 @@ public final class Station {
         return "Station(name=" + str + ", geometry=" + notificationScheduler + ", type=" + str2 + ")";
     }
 
-    public static final class StationSerializer implements GeneratedSerializer {
-        public static final StationSerializer INSTANCE = new StationSerializer();
+    public static final class Serializer implements GeneratedSerializer, p6.b_2 {
+        public static final Serializer INSTANCE = new Serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 
-        private StationSerializer() {
+        private Serializer() {
         }
 
         static {
@@ -229,7 +229,7 @@ public final class Station {
         }
 
         public final KSerializer serializer() {
-            return StationSerializer.INSTANCE;
+            return Serializer.INSTANCE;
         }
     }
 }

@@ -1,0 +1,22 @@
+package app.robholmes.flyable
+
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    @Test
+    fun applicationStartsKoinAndEveryDefinitionResolves() {
+        assertTrue(ApplicationProvider.getApplicationContext<android.app.Application>() is FlyableApplication)
+        val koin = GlobalContext.get()
+        koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct().forEach { definition ->
+            assertNotNull(definition.toString(), koin.get<Any>(definition.primaryType, definition.qualifier, null))
+        }
+    }
+}

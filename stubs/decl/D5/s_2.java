@@ -1,0 +1,8 @@
+package D5;
+
+/** kotlin.collections.CollectionsKt (R8 name). */
+public final class s_2 {
+    public static native <T> java.util.List<T> j();
+
+    public static native Object a0(java.util.List list);
+}

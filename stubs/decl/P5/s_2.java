@@ -1,0 +1,8 @@
+package P5;
+
+/** kotlin.jvm.internal.Intrinsics (R8 name). */
+public final class s_2 {
+    public static native boolean c(Object first, Object second);
+
+    public static native void h(Object value, String paramName);
+}

@@ -1,0 +1,11 @@
+package m6;
+
+/** kotlinx.datetime.Instant (R8 name). */
+public final class h_2 {
+    public static a_2 Companion;
+
+    /** Instant.Companion */
+    public static final class a_2 {
+        public native h_2 g(String isoString);
+    }
+}

@@ -1,0 +1,6 @@
+package m6;
+
+/** kotlinx.datetime.TimeZoneKt (R8 name). */
+public final class o_2 {
+    public static native h_2 a(m_2 dateTime, n_2 timeZone);
+}
