@@ -11,10 +11,10 @@ final class RepositoryProvider extends P5.t_2 implements O5.p_2 {
      * Each call builds a new client. The definition uses Singleton kind, so Koin keeps and shares
      * the first client it builds.
      */
-    public final V4.a_2 invoke(l7.a_2 single, i7.a_2 it) {
+    public final io.ktor.client.HttpClient invoke(l7.a_2 single, i7.a_2 it) {
         P5.s_2.h(single, "$this$single");
         P5.s_2.h(it, "it");
-        return HttpClientFactory.INSTANCE.createClient();
+        return HttpClientFactory.instance.createClient();
     }
 
     @Override

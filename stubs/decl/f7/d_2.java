@@ -1,0 +1,18 @@
+package f7;
+
+import org.koin.core.instance.InstanceContext;
+
+/** org.koin.core.instance.SingleInstanceFactory (R8 name). */
+public final class d_2 extends org.koin.core.instance.InstanceFactory {
+    public d_2(c7.a_2 definition) {
+        super(null);
+    }
+
+    public native Object get(InstanceContext context);
+
+    public native boolean isCreated(InstanceContext context);
+
+    public native void drop(org.koin.core.scope.Scope scope);
+
+    public native void dropAll();
+}

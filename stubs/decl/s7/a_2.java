@@ -1,0 +1,16 @@
+package s7;
+
+/** timber.log.Timber (R8 name). */
+public final class a_2 {
+    public static b_2 a;
+
+    /** Timber.Forest */
+    public static final class b_2 {
+        public native c_2 p(String tag);
+    }
+
+    /** Timber.Tree */
+    public abstract static class c_2 {
+        public native void m(String message, Object... args);
+    }
+}
