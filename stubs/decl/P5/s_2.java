@@ -5,4 +5,6 @@ public final class s_2 {
     public static native boolean c(Object first, Object second);
 
     public static native void h(Object value, String paramName);
+
+    public static native void g(Object value, String expression);
 }

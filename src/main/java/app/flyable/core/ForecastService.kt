@@ -1,8 +1,7 @@
 package app.flyable.core
 
-import app.flyable.metar.Metar
-import app.flyable.metar.WeatherRepository.Forecast.Period.Hour
-import app.flyable.metar.WeatherRepository.Report
+import app.flyable.metar.WeatherRepository.Forecast.ForecastDay.Hour
+import app.flyable.metar.WeatherRepository.ForecastResponse as Report
 import app.flyable.ticker.Daylight
 import app.flyable.ticker.HourlyTicker
 import kotlinx.coroutines.Dispatchers
@@ -60,24 +59,24 @@ class ForecastService(
         val blocks = mutableListOf<ForecastBlock>()
         // An unknown or malformed zone id throws, so local dates fall back to the system zone.
         val zoneId = try {
-            TimeZone.of(report.location.timeZone)
+            TimeZone.of(report.location.tz_id)
         } catch (e: Throwable) {
             TimeZone.currentSystemDefault()
         }
         val nowUtc = HourlyTicker.now()
         val todayLocal = nowUtc.toLocalDateTime(zoneId).date
 
-        for (fc in report.forecast.periods) {
+        for (fc in report.forecast.forecastDay) {
             // Periods missing a date, start or end are dropped entirely.
-            val day = fc.date ?: continue
-            val dayStart = fc.start ?: continue
-            val dayEnd = fc.end ?: continue
+            val day = fc.localDate ?: continue
+            val dayStart = fc.sunriseDateTime ?: continue
+            val dayEnd = fc.sunsetDateTime ?: continue
             // False when there is no METAR or no observation time; otherwise fresh means observed
             // within the last SLOT_COUNT (8) hours.
             val metarFresh = report.metar?.observedAt?.let { it >= nowUtc.minus(SLOT_COUNT.hours) } == true
             // show metar only if it's today and fresh enough
             val todayMetar = todayLocal == day && (report.metar != null && metarFresh)
-            val apiHours = fc.hours
+            val apiHours = fc.hour
             for (h in apiHours) {
                 // Flags and scores are written onto each hour before chunking, because the slot
                 // filters and Slot fields below read them. This mutates the hours inside the
@@ -107,12 +106,12 @@ class ForecastService(
                     }
                 }
                 Slot(
-                    start = w.first().time!!,
-                    end = w.last().time!!.toInstant(TimeZone.UTC).plus(59.minutes).toLocalDateTime(TimeZone.UTC),
-                    isWithinDaylight = dayWindow,
-                    isFlyable = w.any { it.isFlyable },
-                    flyableScore = hoursSnapshot.maxOfOrNull { it.flyableScore } ?: 0,
-                    hours = w
+                    w.first().localDateTime!!,
+                    w.last().localDateTime!!.toInstant(TimeZone.UTC).plus(59.minutes).toLocalDateTime(TimeZone.UTC),
+                    dayWindow,
+                    w.any { it.isFlyable },
+                    hoursSnapshot.maxOfOrNull { it.flyableScore } ?: 0,
+                    w, false
                 )
             }
             // Days left with no slots after day/night filtering produce no block.
@@ -187,7 +186,7 @@ class ForecastService(
             val hRange = hCap - minBase
             // Linear taper: 1.0 at minBase, 0.0 at hCap. With hCap 3000, minBase 1000 and cloud
             // base 2000, the result is 1000/2000 = 0.5.
-            val c = if (h.cloudBase <= hCap) (hCap - h.cloudBase) / hRange else 0.0
+            val c = if ((h.cloudBase ?: 0) <= hCap) (hCap - (h.cloudBase ?: 0)) / hRange else 0.0
             val windScore = min(c, 1.0)
             points += windScore * wW
         }
@@ -201,8 +200,8 @@ class ForecastService(
             val qualityGate = min(cloudBase, 1.0)
             points += qualityGate * wG
         }
-        // scale the weighted points by the weight sum and round to an integer
-        return kotlin.math.round(points * ( (wU + wF + wW + wG) * 100 )).toInt()
+        // divide the weighted points by the weight sum, scale to 0..100 and round to an integer
+        return kotlin.math.round(points / (wU + wF + wW + wG) * 100).toInt()
     }
 
     suspend fun meetsThreshold(h: Hour): Boolean {
@@ -252,7 +251,13 @@ class ForecastService(
     // cloud base must not exceed the configured maximum
     suspend fun isWithinHumidityLimit(h: Hour): Boolean {
         val maxBase = config.observeWeightCloudBase().first()
-        val hBase = h.cloudBase
+        val hBase = h.cloudBase ?: 0
         return hBase <= maxBase
     }
 }
+
+// The hour's fields under the names the scoring reads them by: visibility (km), the ceiling (cloud
+// base, ft) and the cloud cover (percent) that the cloud rule limits.
+private val Hour.visibility get() = vis_km
+private val Hour.ceiling get() = cloudBase
+private val Hour.duration get() = cloud

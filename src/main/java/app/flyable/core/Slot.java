@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
  * changes, through setBeforeNow.
  */
 public final class Slot {
-   private final m6.m_2 end;
+   private final kotlinx.datetime.LocalDateTime end;
    private final int flyableScore;
-   private final List<WeatherRepository.Day.Hours.Hour> hours;
+   private final List<WeatherRepository.Forecast.ForecastDay.Hour> hours;
    private boolean isBeforeNow;
    private final boolean isFlyable;
    private final boolean isWithinDaylight;
-   private final m6.m_2 start;
+   private final kotlinx.datetime.LocalDateTime start;
 
-   public Slot(m6.m_2 start, m6.m_2 end, boolean isWithinDaylight, boolean isFlyable, int flyableScore, List<WeatherRepository.Day.Hours.Hour> hours, boolean isBeforeNow) {
+   public Slot(kotlinx.datetime.LocalDateTime start, kotlinx.datetime.LocalDateTime end, boolean isWithinDaylight, boolean isFlyable, int flyableScore, List<WeatherRepository.Forecast.ForecastDay.Hour> hours, boolean isBeforeNow) {
       Intrinsics.checkNotNullParameter(start, "start");
       Intrinsics.checkNotNullParameter(end, "end");
       Intrinsics.checkNotNullParameter(hours, "hours");
@@ -36,7 +36,7 @@ public final class Slot {
    }
 
    // Falls back to the default value of every parameter whose bit is set in mask.
-   public Slot(m6.m_2 start, m6.m_2 end, boolean isWithinDaylight, boolean isFlyable, int flyableScore, List hours, boolean isBeforeNow, int mask, DefaultConstructorMarker marker) {
+   public Slot(kotlinx.datetime.LocalDateTime start, kotlinx.datetime.LocalDateTime end, boolean isWithinDaylight, boolean isFlyable, int flyableScore, List hours, boolean isBeforeNow, int mask, DefaultConstructorMarker marker) {
       // Start and end have no defaults. For example, mask 96 (32 + 64) gives an empty hour list
       // and isBeforeNow false.
       this(
@@ -54,11 +54,11 @@ public final class Slot {
       return this.flyableScore;
    }
 
-   public final List<WeatherRepository.Day.Hours.Hour> getHours() {
+   public final List<WeatherRepository.Forecast.ForecastDay.Hour> getHours() {
       return this.hours;
    }
 
-   public final m6.m_2 getStart() {
+   public final kotlinx.datetime.LocalDateTime getStart() {
       return this.start;
    }
 

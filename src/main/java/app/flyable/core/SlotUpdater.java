@@ -1,7 +1,7 @@
 package app.flyable.core;
 
 import app.flyable.metar.WeatherRepository;
-import app.flyable.util.HourlyTicker;
+import app.flyable.ticker.HourlyTicker;
 
 import java.util.Iterator;
 import java.util.List;
@@ -15,11 +15,11 @@ import kotlin.time.DurationUnit;
  * serves every caller.
  */
 public final class SlotUpdater {
-   private final m6.h_2 defaultNow() {
+   private final kotlinx.datetime.Instant defaultNow() {
       return HourlyTicker.nextTick(DurationKt.toDuration(1, DurationUnit.HOURS));
    }
 
-   public static void updateSlots$default(SlotUpdater updater, DayForecast day, m6.h_2 now, int mask, Object marker) {
+   public static void updateSlots$default(SlotUpdater updater, ForecastBlock day, kotlinx.datetime.Instant now, int mask, Object marker) {
       // Bit 2 stands for the second parameter, now. When it is set, the instant from HourlyTicker
       // replaces it.
       if ((mask & 2) != 0) {
@@ -29,24 +29,24 @@ public final class SlotUpdater {
       updater.updateSlots(day, now);
    }
 
-   public final void updateSlots(DayForecast day, m6.h_2 now) {
+   public final void updateSlots(ForecastBlock day, kotlinx.datetime.Instant now) {
       Intrinsics.checkNotNullParameter(day, "day");
       Intrinsics.checkNotNullParameter(now, "now");
 
       // Hours that also belong to a slot get the same result below, since both loops call
-      // isActiveAt(now).
-      for (WeatherRepository.Day.Hours.Hour hour : (List<WeatherRepository.Day.Hours.Hour>)day.getWeather().getHours()) {
-         hour.setActive(hour.isActiveAt(now));
+      // isBefore(now).
+      for (WeatherRepository.Forecast.ForecastDay.Hour hour : (List<WeatherRepository.Forecast.ForecastDay.Hour>)day.getFc().getHour()) {
+         hour.setBeforeNow(hour.isBefore(now));
       }
 
       // A slot counts as before now only when every one of its hours does.
       for (Slot slot : (List<Slot>)day.getSlots()) {
-         List<WeatherRepository.Day.Hours.Hour> hours = slot.getHours();
+         List<WeatherRepository.Forecast.ForecastDay.Hour> hours = slot.getHours();
          boolean allActive = true;
          // An empty hour list leaves allActive true, so a slot without hours is marked before now.
          if (!hours.isEmpty()) {
-            for (WeatherRepository.Day.Hours.Hour hour : hours) {
-               if (!hour.isActiveAt(now)) {
+            for (WeatherRepository.Forecast.ForecastDay.Hour hour : hours) {
+               if (!hour.isBefore(now)) {
                   allActive = false;
                   break;
                }
@@ -61,11 +61,11 @@ public final class SlotUpdater {
       Intrinsics.checkNotNullParameter(days, "days");
       // The clock is read once, so every day in the list is judged against the same instant. An
       // empty list changes nothing.
-      m6.h_2 now = this.defaultNow();
+      kotlinx.datetime.Instant now = this.defaultNow();
       Iterator iterator = days.iterator();
 
       while (iterator.hasNext()) {
-         this.updateSlots((DayForecast)iterator.next(), now);
+         this.updateSlots((ForecastBlock)iterator.next(), now);
       }
    }
 }

@@ -30,3 +30,7 @@ data class Humidity(val percent: Int? = null) {
 data class Condition(val code: String = "", val text: String = "") {
     object Serializer : KSerializer<Condition> by Condition.serializer()
 }
+
+/** Metar's own (Java) serializer as Kotlin sees it, for the forecast response's "metar" key. */
+@Suppress("UNCHECKED_CAST")
+object MetarSerializer : KSerializer<Metar> by (Metar.Serializer.INSTANCE as KSerializer<Metar>)

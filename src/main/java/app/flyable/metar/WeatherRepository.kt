@@ -21,13 +21,13 @@ class WeatherRepository(
     private val billing: BillingManager,
 ) {
     suspend fun fetchForecast(lat: Double, lon: Double): ForecastResponse {
-        // Suspends until billing reaches Ready; if the flow completes without ever emitting Ready,
-        // first throws NoSuchElementException.
-        val billingState = billing.state.first { it is BillingState.Ready } as BillingState.Ready?
+        // Suspends until billing is ready (no longer loading); if the flow completes without ever
+        // emitting a ready state, first throws NoSuchElementException.
+        val billingState = billing.state.first { it is BillingState && !it.isLoading } as BillingState?
             ?: return ForecastResponse()
         val tier = billingState.tier
         return client.post {
-            url(scheme = "https", host = "forecast.example", path = "/api-forecast")
+            url("$forecastUrl/api-forecast")
             // The requested day count comes from the tier's maxItems, and a missing purchase token
             // is sent as an empty string.
             setBody(ForecastRequest(
@@ -37,6 +37,11 @@ class WeatherRepository(
                 purchaseToken = billingState.purchaseToken ?: "",
             ))
         }.body()
+    }
+
+    companion object {
+        /** The forecast server's base URL: a setting (the code's host by default), which runs and tests point at 127.0.0.1. */
+        @JvmStatic var forecastUrl = "https://forecast.example"
     }
 
     // --- API Request/Response models ---
@@ -57,7 +62,7 @@ class WeatherRepository(
         val location: Location = Location(),
         val current: Current = Current(),
         val forecast: Forecast = Forecast(),
-        val metar: Metar? = null,
+        @Serializable(with = MetarSerializer::class) val metar: Metar? = null,
     )
 
     /**
@@ -105,11 +110,11 @@ class WeatherRepository(
                 // Joins date and the astro time, then parses them with amPmFormatter. A blank or
                 // malformed part gives null rather than failing deserialization. This default
                 // reads date and astro, so they must stay declared above it.
-                val localDateTime = java.time.LocalDateTime.parse("$date ${astro.sunrise}", DateFormats.amPmFormatter)
+                val localDateTime = java.time.LocalDateTime.parse("$date ${astro.sunrise}", DateFormats.getAmPmFormatter())
                 localDateTime.toKotlinLocalDateTime()
             }.getOrNull(),
             val sunsetDateTime: LocalDateTime? = runCatching {
-                val localDateTime = java.time.LocalDateTime.parse("$date ${astro.sunset}", DateFormats.amPmFormatter)
+                val localDateTime = java.time.LocalDateTime.parse("$date ${astro.sunset}", DateFormats.getAmPmFormatter())
                 localDateTime.toKotlinLocalDateTime()
             }.getOrNull(),
         ) {
@@ -141,7 +146,7 @@ class WeatherRepository(
                     /**
                      * Parses time with dateTimeFormatter; a parse failure leaves this null.
                      */
-                    val localDateTime = java.time.LocalDateTime.parse(time, DateFormats.dateTimeFormatter)
+                    val localDateTime = java.time.LocalDateTime.parse(time, DateFormats.getDateTimeFormatter())
                     localDateTime.toKotlinLocalDateTime()
                 }.getOrNull(),
                 val temp_c: Double = 0.0,

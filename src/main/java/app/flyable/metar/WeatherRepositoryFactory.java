@@ -16,7 +16,7 @@ final class WeatherRepositoryFactory extends P5.t_2 implements O5.p_2 {
         P5.s_2.h(it, "it");
         // Resolved without a qualifier. The client is defined in this module by
         // RepositoryProvider.
-        V4.a_2 client = (V4.a_2)single.e(J_2.b(V4.a_2.class), null, null);
+        io.ktor.client.HttpClient client = (io.ktor.client.HttpClient)single.e(J_2.b(V4.a_2.class), null, null);
         // BillingManager has no definition in this module, so another loaded module must provide
         // it before WeatherRepository is first resolved.
         BillingManager billingManager = (BillingManager)single.e(J_2.b(BillingManager.class), null, null);
