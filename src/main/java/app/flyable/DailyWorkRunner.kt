@@ -4,14 +4,14 @@ import android.content.Context
 import app.billing.BillingManager
 import app.billing.Tier
 import app.flyable.core.ConditionRepository
-import app.flyable.core.ForecastEntry
+import app.flyable.core.ForecastBlock as ForecastEntry
 import app.flyable.core.ForecastService
 import app.flyable.core.LocationRepository
 import app.flyable.core.SettingsRepository
 import app.flyable.db.DbLocation
 import app.flyable.db.FlyableConditions
 import app.logging.Logger
-import app.util.HourlyTicker
+import app.flyable.ticker.HourlyTicker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -64,7 +64,7 @@ class DailyWorkRunner(
         // Passes the day before the current tick in the device time zone. A tick on day D
         // refreshes with D minus one.
         conditionRepo.refresh(
-            HourlyTicker.ticks()
+            HourlyTicker.now()
                 .toLocalDateTime(TimeZone.currentSystemDefault())
                 .date
                 .minus(1, DateTimeUnit.DAY)

@@ -14,7 +14,7 @@ import app.robholmes.flyable.notification.FirstRunFetchForecastWorker;
 
 import java.util.concurrent.TimeUnit;
 
-import time.HourlyTicker;
+import app.flyable.ticker.HourlyTicker;
 
 public final class ForecastScheduler {
     private final Context context;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.billing.BillingManager
-import app.flyable.core.Day
+import app.flyable.core.ForecastBlock as Day
 import app.flyable.core.ForecastService
 import app.flyable.core.SettingsRepository
 import app.flyable.core.SlotUpdater

@@ -6,7 +6,7 @@ import P5.J_2;
 import P5.s_2;
 import P5.t_2;
 
-import forecast.ForecastRepository;
+import app.flyable.core.ForecastRepository;
 
 final class ForecastViewModelFactory extends t_2 implements p_2 {
     public static final ForecastViewModelFactory instance = new ForecastViewModelFactory();

@@ -1,10 +1,10 @@
 package app.timeline
 
-import app.flyable.core.DayData
+import app.flyable.core.ForecastBlock as DayData
 import app.flyable.core.InMemoryDataStore
 import app.flyable.core.SettingsRepository
 import app.flyable.core.SlotUpdater
-import app.ticker.HourlyTicker
+import app.flyable.ticker.HourlyTicker
 import app.ui.main.Screen
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.map
