@@ -1,11 +1,15 @@
 package flyable.database;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the Condition table. Equality, hashing and toString cover all eight fields.
  */
+@Entity
 public final class Condition {
     /**
      * Stored as text. getConditionsBefore compares it with SQL "<", so only a format whose string
@@ -15,6 +19,7 @@ public final class Condition {
     private final int flyableScore;
     private final int flyableSlotCount;
     private final boolean hasFlyableSlots;
+    @PrimaryKey(autoGenerate = true)
     private final int id;
     private final double locationLat;
     private final double locationLon;

@@ -1,16 +1,21 @@
 package flyable.database;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the Location table. The id is a long, unlike Condition's int id.
  */
+@Entity
 public final class Location {
     private final double lat;
     private final double lon;
     private final String name;
     private final int order;
+    @PrimaryKey(autoGenerate = true)
     private final long id;
     private final int radius;
 

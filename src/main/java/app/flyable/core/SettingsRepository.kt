@@ -229,7 +229,7 @@ class SettingsRepository(
         }
     }
 
-    companion object {
+    companion object DEFAULTS {
         /**
          * These string names are the on-disk identity of each setting; renaming one drops the
          * value users already saved under the old name.

@@ -1,6 +1,7 @@
 package app.robholmes.flyable
 
 import android.app.Application
+import app.robholmes.flyable.database.databaseModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -12,7 +13,7 @@ class FlyableApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@FlyableApplication)
-            modules(listOf())
+            modules(listOf(databaseModule))
         }
     }
 }
