@@ -7,7 +7,7 @@ import O5.l_2;
 import P5.s_2;
 import P5.t_2;
 
-import Z1.ViewMode;
+import app.forecast.ViewMode;
 
 /**
  * Selection handler for the static toggle in the home help; it ignores the chosen mode.

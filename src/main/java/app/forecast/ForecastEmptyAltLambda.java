@@ -24,7 +24,7 @@ final class ForecastEmptyAltLambda extends t_2 implements p_2 {
             }
             // Same empty-state call as ForecastEmptyLambda. The list is null and mask 65533 leaves
             // only bit 1, the ScreenState, clear. Key 2065061797 must match lambda16.
-            HomeKt.HomeBody(null, new ScreenState(true, ForecastEntry.FORECAST, null, 0, 0, false, false, false, false, 508, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65533);
+            HomeKt.HomeBody(null, new ScreenState(true, ViewMode.FORECAST, null, 0, 0, false, false, false, false, 508, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65533);
             if (n_2.I()) {
                 n_2.S();
             }

@@ -25,7 +25,7 @@ final class ForecastEmptyLambda extends t_2 implements p_2 {
             // 508 is 111111100 in binary, so only the first two ScreenState arguments, true and
             // FORECAST, count and the rest are placeholders. Mask 65533 clears only bit 1 because
             // the list is null here.
-            HomeKt.HomeBody(null, new ScreenState(true, ForecastEntry.FORECAST, null, 0, 0, false, false, false, false, 508, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65533);
+            HomeKt.HomeBody(null, new ScreenState(true, ViewMode.FORECAST, null, 0, 0, false, false, false, false, 508, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65533);
             if (n_2.I()) {
                 n_2.S();
             }

@@ -25,7 +25,7 @@ final class ForecastExceptionAltLambda extends t_2 implements p_2 {
             // Mirrors ForecastExceptionLambda. ScreenState mask 505 keeps FORECAST and the
             // message, and HomeBody mask 65533 keeps only the ScreenState. Key 271009521 must stay
             // in step with lambda17.
-            HomeKt.HomeBody(null, new ScreenState(false, ForecastEntry.FORECAST, "SomeException: was thrown here!", 0, 0, false, false, false, false, 505, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65533);
+            HomeKt.HomeBody(null, new ScreenState(false, ViewMode.FORECAST, "SomeException: was thrown here!", 0, 0, false, false, false, false, 505, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65533);
             if (n_2.I()) {
                 n_2.S();
             }

@@ -24,7 +24,7 @@ final class ForecastExceptionLambda extends t_2 implements p_2 {
             }
             // 505 is 111111001 in binary. Bits 1 and 2 stay clear, so FORECAST and the message
             // count while the leading false is a placeholder. The message is literal sample text.
-            HomeKt.HomeBody(null, new ScreenState(false, ForecastEntry.FORECAST, "SomeException: was thrown here!", 0, 0, false, false, false, false, 505, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65533);
+            HomeKt.HomeBody(null, new ScreenState(false, ViewMode.FORECAST, "SomeException: was thrown here!", 0, 0, false, false, false, false, 505, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65533);
             if (n_2.I()) {
                 n_2.S();
             }

@@ -27,7 +27,7 @@ final class ForecastSpacedAltLambda extends t_2 implements p_2 {
             // Identical call to ForecastSpacedLambda, including the 384 first flag in place of the
             // 512 used with sampleLocations(). Only the key -2109134978, shared with lambda15,
             // differs.
-            HomeKt.HomeBody(null, new ScreenState(false, ForecastEntry.FORECAST, null, 3, 1, true, false, false, true, 68, null), s_2.j(), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 384, 0, 65529);
+            HomeKt.HomeBody(null, new ScreenState(false, ViewMode.FORECAST, null, 3, 1, true, false, false, true, 68, null), s_2.j(), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 384, 0, 65529);
             if (n_2.I()) {
                 n_2.S();
             }

@@ -27,7 +27,7 @@ final class ForecastSpacedLambda extends t_2 implements p_2 {
             // Same ScreenState as ForecastDefaultLambda except that the eighth flag is false. The
             // list comes from s_2.j() instead of sampleLocations(), and mask 65529 still marks
             // both as passed.
-            HomeKt.HomeBody(null, new ScreenState(false, ForecastEntry.FORECAST, null, 3, 1, true, false, false, true, 68, null), s_2.j(), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 384, 0, 65529);
+            HomeKt.HomeBody(null, new ScreenState(false, ViewMode.FORECAST, null, 3, 1, true, false, false, true, 68, null), s_2.j(), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 384, 0, 65529);
             if (n_2.I()) {
                 n_2.S();
             }

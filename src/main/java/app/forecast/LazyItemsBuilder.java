@@ -92,7 +92,7 @@ public final class LazyItemsBuilder extends Lambda implements Function4<LazyItem
             // this.items is required because the receiver parameter shadows the field. The index
             // must be below the list size and the element must be a Location, or this throws.
             Location location = (Location) this.items.get(index);
-            HomeMode mode = state.getMode();
+            ViewMode mode = state.getMode();
             // Each mode renders the location with its own card; no mode renders nothing
             if (mode == null) {
                 // Every branch opens its own group key, so a mode change replaces the old content

@@ -3,7 +3,7 @@ package app.forecast
 import app.billing.BillingManager
 import app.flyable.core.ForecastService
 import app.flyable.core.LocationRepository
-import app.flyable.model.dbLocation
+import flyable.database.Location as dbLocation
 import app.logging.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

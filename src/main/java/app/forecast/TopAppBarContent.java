@@ -44,7 +44,7 @@ final class TopAppBarContent extends Lambda implements Function3<RowScope, Compo
                 ComposerKt.traceEventStart(456232385, changed, -1,
                         "app.example.flyable.ui.home.HomeScreen.<anonymous>.<anonymous> (HomeScreen.kt:109)");
             }
-            HomeMode mode = viewModel.getState().getMode();
+            ViewMode mode = viewModel.getState().getMode();
             // The group opens whether or not mode is null, so the slot layout stays the same when
             // the selector appears or disappears.
             composer.startReplaceableGroup(825171386);

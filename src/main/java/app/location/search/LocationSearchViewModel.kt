@@ -139,7 +139,7 @@ class LocationSearchViewModel(
                 val id = locationRepo.insert(location)
                 locationsUseCase.refreshLocations()
                 // The new location is added to the set of daily forecast locations.
-                val locations = config.observeWeightWindSpeed().first() ?: setOf()
+                val locations = config.dailyForecastLocations.first()
                 // The row id returned by insert is stored as a string. Set addition ignores an id
                 // that is already present.
                 val dailyLocations = locations + id.toString()
