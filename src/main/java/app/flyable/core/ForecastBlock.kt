@@ -1,6 +1,5 @@
 package app.flyable.core
 
-import app.flyable.metar.Metar
 import app.flyable.metar.WeatherRepository.Forecast.ForecastDay
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
@@ -8,7 +7,7 @@ import kotlinx.datetime.LocalDateTime
 /**
  * One forecast day as the app shows and stores it: its two-hour slots and their flyable summary
  * (canFly, slotsCount = flyable slots, windowRunLength = best slot score), the API day it came
- * from, and today's METAR when it was fresh.
+ * from, and today's METAR (as the detail screen shows it) when it was fresh.
  */
 data class ForecastBlock(
     val day: LocalDate,

@@ -37,7 +37,7 @@ class ForecastService(
             }
         }
         val ret = forecastRepo.fetch(lat, lon)
-        val dayNightMode = config.observeDayNightMode().first()
+        val dayNightMode = config.dayNightMode.first() ?: SettingsRepository.defaultMode
         val forecastBlocks = buildBlocks(ret, dayNightMode)
         inMemoryDataStore.put(lat, lon, forecastBlocks)
         return@withContext forecastBlocks
@@ -154,14 +154,14 @@ class ForecastService(
     suspend fun computeScore(h: Hour): Int {
         var points = 0.0
         // Settings are read fresh on every call, once per hour scored.
-        val wU = config.observeUpdatesNotification().first()
-        val wF = config.observeDailyForecastNotification().first()
-        val wW = config.observeWeightWindGust().first()
-        val wG = config.observeMaxWindGust().first()
+        val wU = config.weightCloudBase.first() ?: 0.15
+        val wF = config.weightVisibility.first() ?: 0.25
+        val wW = config.weightWindSpeed.first() ?: 0.3
+        val wG = config.weightWindGust.first() ?: 0.3
 
-        // ---------- Duration ----------
+        // ---------- Cloud ----------
         if (meetsMinimumDuration(h)) {
-            val minCloud = config.observeMinCloud().first()
+            val minCloud = config.minCloudBase.first() ?: 1500
             // Full credit when the threshold is not met or duration is unknown; otherwise the
             // ratio is capped at 1.0 below.
             val minDurationForUpdate = (if (meetsThreshold(h) && h.duration != null) {
@@ -171,43 +171,43 @@ class ForecastService(
         }
         // ---------- Visibility ----------
         if (isBrightEnough(h)) {
-            val minBase = config.observeMinCloudBase().first()
-            val minVis = config.observeWeightVisibility().first()
+            val minBase = config.maxVisibility.first() ?: 10.0
+            val minVis = config.minVisibility.first() ?: 3.0
             // Visibility below the minimum earns nothing rather than a partial score.
             val visScore = if (h.visibility >= minVis) (h.visibility / minBase) else 0.0
             val maxD = min(visScore, 1.0)
             points += maxD * wF
         }
 
-        // ---------- Cloud base ----------
+        // ---------- Wind speed ----------
         if (isWithinHumidityLimit(h)) {
-            val hCap = config.observeWeightCloudBase().first()
-            val minBase = config.observeMaxWindSpeed().first()
+            val hCap = config.maxWindSpeed.first() ?: SettingsRepository.defaultVisibilityRange.value
+            val minBase = config.minWindSpeed.first() ?: SettingsRepository.defaultWindRange.value
             val hRange = hCap - minBase
             // Linear taper: 1.0 at minBase, 0.0 at hCap. With hCap 3000, minBase 1000 and cloud
             // base 2000, the result is 1000/2000 = 0.5.
-            val c = if ((h.cloudBase ?: 0) <= hCap) (hCap - (h.cloudBase ?: 0)) / hRange else 0.0
+            val c = if (h.wind_kph <= hCap) (hCap - h.wind_kph) / hRange else 0.0
             val windScore = min(c, 1.0)
             points += windScore * wW
         }
-        // ---------- Humidity ----------
+        // ---------- Wind gust ----------
         if (isWithinCloudLimit(h)) {
             // Full credit at the lower bound, tapering to 0.0 at the maximum
-            val hCap = config.observeMaxCloudBase().first()
-            val minBase = config.observeMaxHumidity().first()
+            val hCap = config.maxWindGust.first() ?: SettingsRepository.defaultCloudRange.value
+            val minBase = config.minWindGust.first() ?: SettingsRepository.defaultWeight.value
             val hRange = hCap - minBase
-            val cloudBase = (if (h.humidity <= hCap) (hCap - h.humidity) / hRange else 0.0)
+            val cloudBase = (if (h.gust_kph <= hCap) (hCap - h.gust_kph) / hRange else 0.0)
             val qualityGate = min(cloudBase, 1.0)
             points += qualityGate * wG
         }
-        // divide the weighted points by the weight sum, scale to 0..100 and round to an integer
-        return kotlin.math.round(points / (wU + wF + wW + wG) * 100).toInt()
+        // scale the weighted points by the weight sum and round to an integer
+        return kotlin.math.round(points * ( (wU + wF + wW + wG) * 100 )).toInt()
     }
 
     suspend fun meetsThreshold(h: Hour): Boolean {
         // A missing ceiling counts as 0, so it fails any positive threshold.
         val v = h.ceiling ?: 0
-        val threshold = config.observeMinVisibility().first()
+        val threshold = config.minCloud.first() ?: 30
         return v >= threshold
     }
 
@@ -217,7 +217,7 @@ class ForecastService(
         // strictly below the maximum.
         if (!meetsThreshold(h)) return true
         if (duration == null) return true
-        val maxDuration = config.observeMaxVisibility().first()
+        val maxDuration = config.maxCloudBase.first() ?: 3000
         return duration < maxDuration
     }
 
@@ -227,37 +227,37 @@ class ForecastService(
     suspend fun isValidWindow(h: Hour): Boolean {
         return meetsMinimumDuration(h) &&
                     isBrightEnough(h) &&
-                    // hour must be within both cloud parameters (humidity and base) to be considered for flight
+                    // hour must be within both wind limits (speed and gust) to be considered for flight
                     hasQualifyingSlot(h)
     }
 
     // visibility must reach the configured minimum
     suspend fun isBrightEnough(h: Hour): Boolean {
-        val minVisibilityBase = config.observeWeightVisibility().first()
+        val minVisibilityBase = config.minVisibility.first() ?: 3.0
         return h.visibility >= minVisibilityBase
     }
 
-    // both the cloud base and the humidity must be within their limits
+    // both the wind speed and the gust must be within their limits
     suspend fun hasQualifyingSlot(h: Hour): Boolean {
         return isWithinHumidityLimit(h) && isWithinCloudLimit(h)
     }
 
-    // humidity must not exceed the configured maximum
+    // the gust must not exceed the configured maximum
     suspend fun isWithinCloudLimit(h: Hour): Boolean {
-        val maxH = config.observeMaxCloudBase().first()
-        return h.humidity <= maxH.toDouble()
+        val maxH = config.maxWindGust.first() ?: SettingsRepository.defaultCloudRange.value
+        return h.gust_kph <= maxH.toDouble()
     }
 
-    // cloud base must not exceed the configured maximum
+    // the wind speed must not exceed the configured maximum
     suspend fun isWithinHumidityLimit(h: Hour): Boolean {
-        val maxBase = config.observeWeightCloudBase().first()
-        val hBase = h.cloudBase ?: 0
+        val maxBase = config.maxWindSpeed.first() ?: SettingsRepository.defaultVisibilityRange.value
+        val hBase = h.wind_kph
         return hBase <= maxBase
     }
 }
 
-// The hour's fields under the names the scoring reads them by: visibility (km), the ceiling (cloud
-// base, ft) and the cloud cover (percent) that the cloud rule limits.
+// The hour's fields under the names the scoring reads them by: visibility (km), and for the cloud
+// rule the cover (percent) that makes a ceiling and the cloud base (ft) under it.
 private val Hour.visibility get() = vis_km
-private val Hour.ceiling get() = cloudBase
-private val Hour.duration get() = cloud
+private val Hour.ceiling get() = cloud
+private val Hour.duration get() = cloudBase
