@@ -83,7 +83,7 @@ class ForecastViewModel(
                 locationName = name,
                 latitude = latitude,
                 longitude = longitude,
-                date = "${day.date()}"
+                date = "${day.day}"
             )
         )
 
@@ -96,9 +96,9 @@ class ForecastViewModel(
         try {
             updateState(state.copy(isLoading = true))
             val days = flyableConditions.fetchForecast(
-                latitude = latitude,
-                longitude = longitude,
-                fresh = fresh
+                lat = latitude,
+                lon = longitude,
+                useSimulated = !fresh
             )
             // Days get their realtime update before being published, so the first list shown
             // already reflects it.

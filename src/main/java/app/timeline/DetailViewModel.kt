@@ -39,7 +39,7 @@ class DetailViewModel(
     }
 
     fun loadDays(navController: m_2): List<DayData>? {
-        val days = inMemoryDataStore.daysFor(latitude, longitude)
+        val days = inMemoryDataStore.get(latitude, longitude)
         if (days == null) {
             navController.T(Screen.ListScreen.toRoute(name, latitude, longitude))
             return null

@@ -8,6 +8,9 @@ class InMemoryDataStore {
 
     fun get(lat: Double, lon: Double): List<ForecastBlock>? = blocks[lat to lon]
 
+    /** The stored block of one day (yyyy-MM-dd) of a location. */
+    fun findDay(lat: Double, lon: Double, date: String): ForecastBlock? = get(lat, lon)?.firstOrNull { it.day.toString() == date }
+
     fun put(lat: Double, lon: Double, forecast: List<ForecastBlock>) {
         blocks[lat to lon] = forecast
     }
