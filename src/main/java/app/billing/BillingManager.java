@@ -20,9 +20,9 @@ public final class BillingManager implements t2.d_2, t2.f_2, t2.e_2, t2.g_2, t2.
      * All seven defaults apply (mask 127 covers bits 1 to 64), so the start state is loading, not
      * subscribed, Tier.Free, with empty lists.
      */
-    private final MutableStateFlow state = StateFlowKt.MutableStateFlow(new BillingState(false, false, false, false, null, null, null, 127, null));
+    private final MutableStateFlow<BillingState> state = StateFlowKt.MutableStateFlow(new BillingState(false, false, false, false, null, null, null, 127, null));
 
-    public final MutableStateFlow getState() {
+    public final MutableStateFlow<BillingState> getState() {
         return this.state;
     }
 

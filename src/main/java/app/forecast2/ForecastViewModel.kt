@@ -46,7 +46,7 @@ class ForecastViewModel(
         viewModelScope.launch {
             billing.state.collect { subState ->
                 val limited = !subState.isSubscribed || subState.isEssential
-                val tierMax = subState.tier.maxDays
+                val tierMax = subState.tier.maxItems
                 // maxDays is the tier's maximum plus one, so a tier with maxDays 3 yields 4.
                 // Access counts as limited when there is no subscription or the subscription is
                 // essential.

@@ -19,6 +19,8 @@ class Purchase(
 
     fun isAutoRenewing(): Boolean = autoRenewing
 
+    internal fun acknowledged(): Purchase = Purchase(products, purchaseToken, purchaseState, true, autoRenewing)
+
     object PurchaseState {
         const val UNSPECIFIED_STATE = 0
         const val PURCHASED = 1
