@@ -1,7 +1,6 @@
 package app.billing
 
 import android.app.Activity
-import androidx.test.core.app.ApplicationProvider
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams.SubscriptionUpdateParams.ReplacementMode
 import com.android.billingclient.api.BillingResult
@@ -13,7 +12,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
@@ -21,7 +22,8 @@ import U1.SubscriptionPlan
 
 @RunWith(RobolectricTestRunner::class)
 class BillingTest {
-    private val billing = BillingManager().apply { initialize(ApplicationProvider.getApplicationContext()) }
+    /** The app's own BillingManager, which its start initialized. */
+    private val billing: BillingManager = GlobalContext.get().get()
 
     @After
     fun clearStore() {
@@ -37,7 +39,7 @@ class BillingTest {
     }
 
     @Test
-    fun startsFreeWithTheStandInsProducts() {
+    fun theAppStartsFreeWithTheStandInsProducts() {
         val state = billing.state.value
         assertFalse(state.isLoading)
         assertEquals(Tier.Free, state.tier)
@@ -61,6 +63,7 @@ class BillingTest {
             assertEquals(tier == Tier.Essential, state.isEssential)
             assertEquals(tier == Tier.Plus, state.isPlus)
             assertEquals(tier != Tier.Free, BillingStateUtils.isPaidTier(state))
+            assertEquals(tier != Tier.Free, runBlocking { GlobalContext.get().get<TierPrivileges>().isPremium() })
             assertEquals(products.firstOrNull()?.let { "token-$it-0" }, state.purchaseToken)
         }
     }

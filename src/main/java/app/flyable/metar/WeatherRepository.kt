@@ -23,7 +23,7 @@ class WeatherRepository(
     suspend fun fetchForecast(lat: Double, lon: Double): ForecastResponse {
         // Suspends until billing is ready (no longer loading); if the flow completes without ever
         // emitting a ready state, first throws NoSuchElementException.
-        val billingState = billing.state.first { it is BillingState && !it.isLoading } as BillingState?
+        val billingState = billing.state.first { !it.isLoading } as BillingState?
             ?: return ForecastResponse()
         val tier = billingState.tier
         return client.post {

@@ -1,19 +1,27 @@
 package app.robholmes.flyable
 
 import android.app.Application
+import app.billing.BillingManager
+import app.billing.BillingModule
+import app.flyable.core.AppModuleKt
+import app.flyable.metar.AppModules
 import app.robholmes.flyable.database.databaseModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.core.module.Module
 
 /** The app's start (named in the manifest): Koin with every module of the app. */
 class FlyableApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         stopKoin()
-        startKoin {
+        val koin = startKoin {
             androidContext(this@FlyableApplication)
-            modules(listOf(databaseModule))
-        }
+            modules(listOf(databaseModule, AppModuleKt.getKoinModule(), AppModules.getModule() as Module,
+                BillingModule.getBillingModule() as Module))
+        }.koin
+        // Billing learns the user's tier; until then forecasts and the loading screen wait.
+        koin.get<BillingManager>().initialize(this)
     }
 }

@@ -1,6 +1,5 @@
 package app.flyable.core
 
-import app.robholmes.flyable.database.AppDatabase
 import flyable.database.Condition
 import flyable.database.Location
 import kotlinx.coroutines.runBlocking
@@ -11,14 +10,12 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** The Room database the app's Koin creates, through the repositories built over it as AppModuleKt builds them. */
+/** The Room database the app's Koin creates, through the repositories that AppModuleKt's module builds over it. */
 @RunWith(RobolectricTestRunner::class)
 class StorageTest {
-    private val database: AppDatabase get() = GlobalContext.get().get()
-
     @Test
     fun locationsAreInsertedListedInOrderAndDeleted() = runBlocking {
-        val locations = LocationRepository(database)
+        val locations: LocationRepository = GlobalContext.get().get()
         val ids = listOf(Location(0, 2, "Bravo", 51.0, -1.0, 10), Location(0, 1, "Zulu", 52.0, -2.0, 10),
             Location(0, 2, "Alpha", 53.0, -3.0, 10)).map { locations.insert(it) }
         assertEquals(3, ids.toSet().size)
@@ -32,7 +29,7 @@ class StorageTest {
 
     @Test
     fun conditionsBeforeADateAreDropped() = runBlocking {
-        val conditions = ConditionRepository(database)
+        val conditions: ConditionRepository = GlobalContext.get().get()
         for (day in listOf("2024-04-30", "2024-05-01", "2024-05-02")) {
             conditions.insert(Condition(0, day, "Home", 51.0, -1.0, true, 2, 80))
         }

@@ -9,7 +9,9 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import app.flyable.metar.WeatherRepository;
 import app.robholmes.flyable.ui.main.MainActivity;
+import forecast.server.ForecastServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -23,8 +25,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The README's start command: Robolectric creates the Application (from the manifest) and the launcher
- * MainActivity as Android would, then this writes target/screen.png and prints the texts on the screen.
+ * The README's start command: it starts the forecast server stand-in and points the app's forecast setting at it,
+ * Robolectric creates the Application (from the manifest) and the launcher MainActivity as Android would, then this
+ * writes target/screen.png and prints the texts on the screen.
  * Run with: mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,12 +36,20 @@ public class StartApp {
 
     @Test
     public void start() throws IOException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        View decor = activity.getWindow().getDecorView();
-        System.out.println("application: " + activity.getApplication().getClass().getName());
-        System.out.println("texts on screen: " + texts(decor));
-        System.out.println("screen: " + screenshot(decor, "target/screen.png").getAbsolutePath());
+        // The forecast server stand-in on 127.0.0.1, which the app's forecast setting points at
+        ForecastServer server = ForecastServer.start();
+        WeatherRepository.setForecastUrl(server.getUrl());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ShadowLooper.idleMainLooper();
+            View decor = activity.getWindow().getDecorView();
+            System.out.println("application: " + activity.getApplication().getClass().getName());
+            System.out.println("forecast server: " + server.getUrl());
+            System.out.println("texts on screen: " + texts(decor));
+            System.out.println("screen: " + screenshot(decor, "target/screen.png").getAbsolutePath());
+        } finally {
+            server.stop();
+        }
     }
 
     /** The texts of every Compose root under a view, in tree order. */
