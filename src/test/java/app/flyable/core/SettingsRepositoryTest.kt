@@ -1,10 +1,8 @@
 package app.flyable.core
 
-import android.content.Context
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.preferencesDataStoreFile
-import androidx.test.core.app.ApplicationProvider
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.forecast.ViewMode
 import kotlinx.coroutines.flow.first
@@ -15,22 +13,18 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/**
- * The settings in the DataStore file "config", read under the names their callers use. The DataStore and the
- * SettingsRepository are built here as app.flyable.core.AppModuleKt builds them; once that module is in the build
- * (it also defines the forecast's classes), both come from Koin.
- */
+/** The settings in the DataStore file "config" (from the app's Koin module), read under the names their callers use. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRepositoryTest {
-    private val dataStore = PreferenceDataStoreFactory.create {
-        ApplicationProvider.getApplicationContext<Context>().preferencesDataStoreFile("config")
-    }
-    private val settings = SettingsRepository(dataStore)
+    private val dataStore: DataStore<Preferences> = GlobalContext.get().get()
+    private val settings: SettingsRepository = GlobalContext.get().get()
 
     @Test
     fun settingsReadAsDefaultsThenAsWritten() = runBlocking {
+        dataStore.edit { it.clear() }
         // nothing stored yet
         assertFalse(settings.onboardingComplete.first())
         assertFalse(settings.hideHomeSettingsPrompt.first())
