@@ -13,7 +13,7 @@ import b0.M1_2;
 import b0.N1_2;
 import b0.n0_2;
 
-import weather.WeatherIcons;
+import weather.iconpack.WeatherIcons;
 
 /**
  * Builds the dust vector on the first call and returns that same instance on every later call.

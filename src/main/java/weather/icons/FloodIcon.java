@@ -6,7 +6,7 @@ import graphics.SolidColor;
 import graphics.StrokeCap;
 import graphics.StrokeJoin;
 
-import icons.WeatherIcons;
+import weather.iconpack.WeatherIcons;
 
 import unit.Dp;
 

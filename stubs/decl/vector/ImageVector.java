@@ -1,0 +1,21 @@
+package vector;
+
+import androidx.compose.ui.graphics.Brush;
+
+/** androidx.compose.ui.graphics.vector.ImageVector (R8's short package). */
+public final class ImageVector {
+    /** ImageVector.Builder */
+    public static final class Builder {
+        public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                long tintColor, int tintBlendMode, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        }
+
+        // addPath-oIyEayM$default
+        public static native Builder d(Builder builder, java.util.List pathData, int pathFillType, String name,
+                Brush fill, float fillAlpha, Brush stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap,
+                int strokeLineJoin, float strokeLineMiter, float trimPathStart, float trimPathEnd,
+                float trimPathOffset, int mask, Object marker);
+
+        public native ImageVector build();
+    }
+}
