@@ -6,5 +6,7 @@ public final class s_2 {
 
     public static native void e(Object value);
 
+    public static native void g(Object value, String expression);
+
     public static native void h(Object value, String paramName);
 }

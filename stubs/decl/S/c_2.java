@@ -1,0 +1,7 @@
+package S;
+
+/** androidx.compose.runtime.internal.ComposableLambdaKt (R8 name). */
+public final class c_2 {
+    // composableLambdaInstance(int, boolean, Object)
+    public static native a_2 c(int key, boolean tracked, Object block);
+}
