@@ -1,9 +1,11 @@
 package app.weather.hourly
 
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Icon
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -18,19 +20,21 @@ import org.robolectric.RobolectricTestRunner
 import weather.iconpack.WeatherIcons
 import weather.icons.WindDegKt
 
-/** The shared pieces that need no forecast: the date label, a weather icon and the lifecycle hook. */
+/** The shared pieces that need no forecast: the date label, the icons (built and drawable placeholders by id) and the lifecycle hook. */
 @RunWith(RobolectricTestRunner::class)
 class SharedComponentsTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
-    fun dateLabelShowsWeekdayDayAndMonthAndIconDraws() {
+    fun dateLabelShowsWeekdayDayAndMonthAndIconsDraw() {
         rule.runOnUiThread {
             rule.activity.setContent {
                 Column {
                     DayCalendarKt.dayCalendar(LocalDate(2026, 3, 9), CalendarSize.SMALL, null, currentComposer, 0, 4)
                     Icon(WindDegKt.getWindDeg(WeatherIcons), "Wind Direction")
+                    Image(painterResource(2131165334), "Cloudy (IconResMapper's id for 1003)")
+                    Image(painterResource(2131165397), "Flyable logo")
                 }
             }
         }
@@ -38,6 +42,8 @@ class SharedComponentsTest {
         rule.onNodeWithText("9").assertExists()
         rule.onNodeWithText("MAR").assertExists()
         rule.onNodeWithContentDescription("Wind Direction").assertExists()
+        rule.onNodeWithContentDescription("Cloudy (IconResMapper's id for 1003)").assertExists()
+        rule.onNodeWithContentDescription("Flyable logo").assertExists()
     }
 
     @Test
