@@ -60,7 +60,7 @@ public abstract class TopAppBarKt {
                 navigationIcon2 = null;
             }
             if (($default & 8) != 0) {
-                content2 = ComposableSingletons$TopAppBarKt.INSTANCE.getDefaultActions();
+                content2 = TopAppBarComposables.INSTANCE.getTopAppBarContent();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1479036653, $dirty, -1, "app.example.flyable.ui.components.TopAppBar (TopAppBar.kt:16)");

@@ -4,11 +4,20 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Icon
+import androidx.compose.material.Text
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
 import app.robholmes.flyable.ui.main.MainActivity
 import kotlinx.datetime.LocalDate
@@ -20,39 +29,68 @@ import org.robolectric.RobolectricTestRunner
 import weather.iconpack.WeatherIcons
 import weather.icons.WindDegKt
 
-/** The shared pieces that need no forecast: the date label, the icons (built and drawable placeholders by id) and the lifecycle hook. */
+/** The shared pieces that need no forecast: top bar, date label, score badge, icons, busy button, lifecycle hook. */
 @RunWith(RobolectricTestRunner::class)
 class SharedComponentsTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
+    private fun show(content: @androidx.compose.runtime.Composable () -> Unit) =
+        rule.runOnUiThread { rule.activity.setContent(content = content) }
+
+    /** A Kotlin composable lambda in the compiled form the Java takes (FunctionN with Composer and changed flags). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <F> compiled(lambda: Any): F = lambda as F
+
+    private val title: @androidx.compose.runtime.Composable () -> Unit = { Text("Flyable") }
+    private val label: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("Save Location") }
+
     @Test
-    fun dateLabelShowsWeekdayDayAndMonthAndIconsDraw() {
-        rule.runOnUiThread {
-            rule.activity.setContent {
-                Column {
-                    DayCalendarKt.dayCalendar(LocalDate(2026, 3, 9), CalendarSize.SMALL, null, currentComposer, 0, 4)
-                    Icon(WindDegKt.getWindDeg(WeatherIcons), "Wind Direction")
-                    Image(painterResource(2131165334), "Cloudy (IconResMapper's id for 1003)")
-                    Image(painterResource(2131165397), "Flyable logo")
-                }
+    fun topBarDateLabelScoreBadgeAndIconsShow() {
+        show {
+            Column {
+                TopAppBarKt.TopAppBar(null, compiled(title), null, null, currentComposer, 0, 13)
+                DayCalendarKt.dayCalendar(LocalDate(2026, 3, 9), CalendarSize.SMALL, null, currentComposer, 0, 4)
+                ScoreKt.DayScore(null, null, 72, true, 0L, 0L, currentComposer, 0, 51)
+                Icon(WindDegKt.getWindDeg(WeatherIcons), "Wind Direction")
+                Image(painterResource(2131165334), "Cloudy (IconResMapper's id for 1003)")
+                Image(painterResource(2131165397), "Flyable logo")
             }
         }
-        rule.onNodeWithText("MON").assertExists()
-        rule.onNodeWithText("9").assertExists()
-        rule.onNodeWithText("MAR").assertExists()
-        rule.onNodeWithContentDescription("Wind Direction").assertExists()
-        rule.onNodeWithContentDescription("Cloudy (IconResMapper's id for 1003)").assertExists()
-        rule.onNodeWithContentDescription("Flyable logo").assertExists()
+        listOf("Flyable", "MON", "9", "MAR", "72").forEach { rule.onNodeWithText(it).assertExists() }
+        listOf("Wind Direction", "Cloudy (IconResMapper's id for 1003)", "Flyable logo")
+            .forEach { rule.onNodeWithContentDescription(it).assertExists() }
+    }
+
+    @Test
+    fun scoreColourRunsFromBlueToGreenInTenthsRoundedUp() {
+        assertEquals(Color(79, 194, 247, 136), Color(ScoreKt.scoreColor(0).toULong()))
+        assertEquals(Color(118, 255, 3), Color(ScoreKt.scoreColor(100).toULong()))
+        assertEquals(Color(ScoreKt.scoreColor(51).toULong()), Color(ScoreKt.scoreColor(60).toULong()))
+    }
+
+    @Test
+    fun busyButtonShowsSpinnerWhileLoadingElseContentThatClicks() {
+        rule.mainClock.autoAdvance = false
+        var loading by mutableStateOf(true)
+        var clicks = 0
+        show {
+            ButtonsKt.ButtonWithProgressIndicator({ clicks++ }, null, true, loading, compiled(label), currentComposer, 0, 2)
+        }
+        rule.mainClock.advanceTimeBy(100)
+        rule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertCountEquals(1)
+        rule.onAllNodes(androidx.compose.ui.test.hasText("Save Location")).assertCountEquals(0)
+        loading = false
+        rule.mainClock.advanceTimeBy(100)
+        rule.onNodeWithText("Save Location").performClick()
+        assertEquals(1, clicks)
     }
 
     @Test
     fun lifecycleHookCallsOnStartAndOnStop() {
         var started = 0
         var stopped = 0
-        rule.runOnUiThread {
-            rule.activity.setContent { LifecycleKt.Lifecycle({ started++ }, { stopped++ }, currentComposer, 0, 0) }
-        }
+        show { LifecycleKt.Lifecycle({ started++ }, { stopped++ }, currentComposer, 0, 0) }
         rule.waitForIdle()
         assertEquals(1, started)
         rule.activityRule.scenario.moveToState(Lifecycle.State.CREATED)

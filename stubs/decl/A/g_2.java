@@ -1,0 +1,6 @@
+package A;
+
+/** androidx.compose.foundation.shape.RoundedCornerShapeKt (R8 name). */
+public final class g_2 {
+    public static native androidx.compose.foundation.shape.RoundedCornerShape f();   // getCircleShape
+}

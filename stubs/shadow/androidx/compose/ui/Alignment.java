@@ -1,0 +1,16 @@
+package androidx.compose.ui;
+
+/** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
+public interface Alignment {
+    Companion Companion = null;
+
+    final class Companion {
+        public native Alignment c();        // getCenter
+    }
+
+    interface Horizontal {
+    }
+
+    interface Vertical {
+    }
+}
