@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import weather.iconpack.WeatherIcons
 import weather.icons.WindDegKt
 
-/** The shared pieces that need no forecast: top bar, date label, score badge, icons, busy button, lifecycle hook. */
+/** The shared pieces that need no forecast: top bar, date label, score badge, icons, preference rows, busy button, lifecycle hook. */
 @RunWith(RobolectricTestRunner::class)
 class SharedComponentsTest {
     @get:Rule
@@ -46,7 +46,7 @@ class SharedComponentsTest {
     private val label: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("Save Location") }
 
     @Test
-    fun topBarDateLabelScoreBadgeAndIconsShow() {
+    fun topBarDateLabelScoreBadgeIconsAndPreferencesShow() {
         show {
             Column {
                 TopAppBarKt.TopAppBar(null, compiled(title), null, null, currentComposer, 0, 13)
@@ -55,9 +55,11 @@ class SharedComponentsTest {
                 Icon(WindDegKt.getWindDeg(WeatherIcons), "Wind Direction")
                 Image(painterResource(2131165334), "Cloudy (IconResMapper's id for 1003)")
                 Image(painterResource(2131165397), "Flyable logo")
+                Preference("Cloud Base", "Minimum cloud base you consider flyable.")
+                SwitchPreference("Enable notifications", switch = { Text("switch") })
             }
         }
-        listOf("Flyable", "MON", "9", "MAR", "72").forEach { rule.onNodeWithText(it).assertExists() }
+        listOf("Flyable", "MON", "9", "MAR", "72", "Cloud Base", "Minimum cloud base you consider flyable.", "Enable notifications", "switch").forEach { rule.onNodeWithText(it).assertExists() }
         listOf("Wind Direction", "Cloudy (IconResMapper's id for 1003)", "Flyable logo")
             .forEach { rule.onNodeWithContentDescription(it).assertExists() }
     }
