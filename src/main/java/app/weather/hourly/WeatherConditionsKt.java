@@ -123,23 +123,23 @@ public abstract class WeatherConditionsKt {
         }
 
         if ((defaultMask & 4) != 0) {
-            unitOfVisibility = UnitDefaults.defaultDistanceUnit();
+            unitOfVisibility = UnitDefaults.getDefaultDistanceUnit();
         }
 
         if ((defaultMask & 8) != 0) {
-            unitOfLength = UnitDefaults.defaultSmallDistanceUnit();
+            unitOfLength = UnitDefaults.getDefaultLengthUnit();
         }
 
         if ((defaultMask & 16) != 0) {
-            unitOfPressure = UnitDefaults.defaultPressureUnit();
+            unitOfPressure = UnitDefaults.getDefaultPressureUnit();
         }
 
         if ((defaultMask & 32) != 0) {
-            unitOfSpeed = UnitDefaults.defaultSpeedUnit();
+            unitOfSpeed = UnitDefaults.getDefaultSpeedUnit();
         }
 
         if ((defaultMask & 64) != 0) {
-            unitOfTemperature = UnitDefaults.defaultTemperatureUnit();
+            unitOfTemperature = UnitDefaults.getDefaultTemperatureUnit();
         }
 
         if (ComposerKt.I()) {
@@ -376,8 +376,8 @@ public abstract class WeatherConditionsKt {
 
         // The gust is converted even when it ends up hidden, so its value must be valid whenever
         // speed is.
-        double speed = UnitConverter.convertSpeed(hour.getWindSpeed(), unitOfSpeed);
-        double gust = UnitConverter.convertSpeed(hour.getWindGust(), unitOfSpeed);
+        double speed = UnitConverter.convertFromKilometersPerHour(hour.getWindSpeed(), unitOfSpeed);
+        double gust = UnitConverter.convertFromKilometersPerHour(hour.getWindGust(), unitOfSpeed);
 
         Modifier.Companion modCompanion = Modifier.a_5;
         Modifier modifier = PaddingKt.m(modCompanion, Dp.j(4), 0.0f, 0.0f, 0.0f, 14, null);
@@ -558,7 +558,7 @@ public abstract class WeatherConditionsKt {
             ComposerKt.T(114906821, changed, -1, "app.jdoe.flyable.ui.components.Temperature (WeatherConditions.kt:164)");
         }
 
-        double temperature = UnitConverter.convertTemperature(hour.getTemperature(), unitOfTemperature);
+        double temperature = UnitConverter.convertFromCelsius(hour.getTemperature(), unitOfTemperature);
 
         Modifier.Companion modCompanion = Modifier.a_5;
         Modifier modifier = PaddingKt.m(modCompanion, Dp.j(4), 0.0f, 0.0f, 0.0f, 14, null);
@@ -868,7 +868,7 @@ public abstract class WeatherConditionsKt {
             ComposerKt.T(1981150574, changed, -1, "app.jdoe.flyable.ui.components.Precipitation (WeatherConditions.kt:255)");
         }
 
-        double precipitationAmount = UnitConverter.convertSmallDistance(hour.getPrecipitation(), unitOfSmallDistance);
+        double precipitationAmount = UnitConverter.convertFromMillimeters(hour.getPrecipitation(), unitOfSmallDistance);
         Alignment.Vertical center = Alignment.a.f();
         composer.f(693286680);
         Modifier.Companion precipModCompanion = Modifier.a_5;
@@ -982,7 +982,7 @@ public abstract class WeatherConditionsKt {
             ComposerKt.T(1636471937, changed, -1, "app.jdoe.flyable.ui.components.Pressure (WeatherConditions.kt:294)");
         }
 
-        double pressure = UnitConverter.convertPressure(hour.getPressure(), unitOfPressure);
+        double pressure = UnitConverter.convertFromHectopascals(hour.getPressure(), unitOfPressure);
         Alignment.Vertical center = Alignment.a.f();
         composer.f(693286680);
         Modifier.Companion pressureModCompanion = Modifier.a_5;
@@ -1072,7 +1072,7 @@ public abstract class WeatherConditionsKt {
             ComposerKt.T(-1819933538, changed, -1, "app.jdoe.flyable.ui.components.Visibility (WeatherConditions.kt:323)");
         }
 
-        double visibility = UnitConverter.convertDistance(hour.getVisibility(), unitOfDistance);
+        double visibility = UnitConverter.convertFromKilometers(hour.getVisibility(), unitOfDistance);
         Alignment.Vertical center = Alignment.a.f();
         composer.f(693286680);
         Modifier.Companion visibilityModCompanion = Modifier.a_5;
