@@ -6,6 +6,8 @@ public interface Alignment {
 
     final class Companion {
         public native Alignment c();        // getCenter
+
+        public native Vertical getTop();
     }
 
     interface Horizontal {

@@ -9,4 +9,6 @@ public final class SizeKt {
     public static native Modifier k(Modifier modifier, float min, float max, int mask, Object marker);  // heightIn-VpY3zN4$default
 
     public static native Modifier p(Modifier modifier, float size);                                    // size-3ABfNKs
+
+    public static native Modifier t(Modifier modifier, float width);                                   // width-3ABfNKs
 }

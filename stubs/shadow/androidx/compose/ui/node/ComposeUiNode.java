@@ -16,5 +16,7 @@ public interface ComposeUiNode {
         public native Function2 getSetCompositionLocalMap();
 
         public native Function2 getSetCompositeKeyHash();
+
+        public native Function2 getSetResolvedCompositionLocals();
     }
 }

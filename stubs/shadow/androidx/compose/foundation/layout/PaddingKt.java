@@ -1,0 +1,6 @@
+package androidx.compose.foundation.layout;
+
+/** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
+public final class PaddingKt {
+    public static native PaddingValues b(float horizontal, float vertical);   // PaddingValues-YgX7TsA
+}

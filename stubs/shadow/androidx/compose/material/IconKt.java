@@ -1,0 +1,8 @@
+package androidx.compose.material;
+
+/** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
+public final class IconKt {
+    // Icon-ww6aTOc(ImageVector, ...)
+    public static native void b(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
+            androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults);
+}
