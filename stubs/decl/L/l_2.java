@@ -26,7 +26,7 @@ public interface l_2 extends androidx.compose.runtime.Composer {
 
     boolean q();                    // getInserting
 
-    <T> void s(kotlin.jvm.functions.Function0<T> factory);   // createNode
+    <T> void s(kotlin.jvm.functions.Function0<? extends T> factory);   // createNode
 
     void v();                       // useNode
 
@@ -36,5 +36,5 @@ public interface l_2 extends androidx.compose.runtime.Composer {
 
     void B(Object value);           // updateRememberedValue
 
-    <V, T> void A(V value, kotlin.jvm.functions.Function2<T, V, kotlin.Unit> block);   // apply
+    <V, T> void A(V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block);   // apply
 }
