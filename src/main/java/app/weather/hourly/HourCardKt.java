@@ -168,7 +168,7 @@ public abstract class HourCardKt {
             float f = 2;
             H_2.a(o_2.i(companion2, I0.g_2.j(f)), composer, 6);
             boolean isNow = hour.isNow();
-            ScoreKt.hourScore(null, hour.getScore(), isNow, 0L, 0L, composer, 0, 25);
+            ScoreKt.HourScore(null, hour.getScore(), isNow, 0L, 0L, composer, 0, 25);
             H_2.a(o_2.i(companion2, I0.g_2.j(f)), composer, 6);
             // Flag 8 is passed as a constant, independent of this card's own changed flags.
             HourCardKt.SlotWeather(hour, composer, 8);

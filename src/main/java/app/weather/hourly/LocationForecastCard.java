@@ -319,7 +319,7 @@ public abstract class LocationForecastCard {
                 }
                 cardComposer.I();
                 c0_2.a((O5.a_2) clickAction, null, false, null,
-                        LocationForecastCardSingletons.INSTANCE.menuButtonContent(), cardComposer, 24576, 14);
+                        ForecastCardComposables.INSTANCE.getForecastMenuIcon(), cardComposer, 24576, 14);
 
                 // This value is read once, and the menu uses it for the current pass.
                 boolean expanded = readExpanded(upgradeExpanded);
@@ -355,7 +355,7 @@ public abstract class LocationForecastCard {
                 Days(
                         D5.s_2.w0(location.getDays(), dayCount),
                         location.isLoading(),
-                        location.hasError(),
+                        location.isError(),
                         null,
                         showUpgradeButton,
                         finalAction,
@@ -465,12 +465,12 @@ public abstract class LocationForecastCard {
             composer2.f(2058660585);
             u.h_2 columnScope = u.h_2.a;
 
-            OverflowMenu.SelectableDayBox(day.getDate(), LabelSize.SMALL, null, composer2, 56, 4);
+            DayCalendarKt.dayCalendar(day.getDate(), CalendarSize.SMALL, null, composer2, 56, 4);
             H_2.a(o_2.i(modifier, I0.g_2.j(bottomSpacing)), composer2, 6);
             // Only ForecastedDay values are cast. Any other DayItem, such as a placeholder, passes
             // null for the score, the flag and the condition.
             boolean isForecasted = day instanceof ForecastedDay;
-            FlyableIndicator.Indicator(null, null,
+            ScoreKt.DayScore(null, null,
                     isForecasted ? Integer.valueOf(((ForecastedDay) day).getScore()) : null,
                     isForecasted ? Boolean.valueOf(((ForecastedDay) day).isFlyable()) : null,
                     0L, 0L, composer2, 0, 51);

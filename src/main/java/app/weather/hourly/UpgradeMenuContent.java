@@ -34,7 +34,7 @@ final class UpgradeMenuContent extends P5.t_2 implements O5.q_2 {
         // A new click action is built on each run, capturing the same callback, location and open
         // flag.
         E.e_2.b(new UpgradeMenuItemClick(val$longClick, val$location, val$expanded), null, false, null, null,
-                LocationForecastCardSingletons.INSTANCE.menuItemContent(), composer, 196608, 30);
+                ForecastCardComposables.INSTANCE.getForecastDeleteItem(), composer, 196608, 30);
         if (L.n_2.I()) {
             L.n_2.S();
         }
