@@ -2,6 +2,5 @@ package C5;
 
 /** kotlin.Unit (R8 name). */
 public final class I_2 {
-    public static kotlin.Unit a;
     public static I_2 a;
 }

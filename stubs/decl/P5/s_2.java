@@ -10,5 +10,4 @@ public final class s_2 {
 
     public static native void h(Object value, String paramName);
 
-    public static native void g(Object value, String expression);
 }
