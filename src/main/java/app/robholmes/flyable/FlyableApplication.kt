@@ -6,6 +6,7 @@ import app.billing.BillingModule
 import app.flyable.core.AppModuleKt
 import app.flyable.metar.AppModules
 import app.robholmes.flyable.database.databaseModule
+import app.ui.main.AppModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -19,7 +20,7 @@ class FlyableApplication : Application() {
         val koin = startKoin {
             androidContext(this@FlyableApplication)
             modules(listOf(databaseModule, AppModuleKt.getKoinModule(), AppModules.getModule() as Module,
-                BillingModule.getBillingModule() as Module))
+                BillingModule.getBillingModule() as Module, AppModule.getModule() as Module))
         }.koin
         // Billing learns the user's tier; until then forecasts and the loading screen wait.
         koin.get<BillingManager>().initialize(this)
