@@ -2,6 +2,13 @@ package L;
 
 /** androidx.compose.runtime.Composer (R8 name). Only the members the code calls. */
 public interface l_2 extends androidx.compose.runtime.Composer {
+    a_2 a = null;                   // Companion
+
+    /** Composer.Companion */
+    final class a_2 {
+        public native Object a();   // getEmpty
+    }
+
     l_2 y(int key);                 // startRestartGroup
 
     H0_2 O();                       // endRestartGroup

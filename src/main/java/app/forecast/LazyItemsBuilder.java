@@ -11,7 +11,7 @@ import app.flyable.core.PressureUnit;
 import app.flyable.core.SpeedUnit;
 import app.flyable.core.TemperatureUnit;
 
-import app.weather.hourly.HourlyItemKt;
+import app.weather.hourly.LocationForecastCard;
 import app.weather.hourly.LocationNowCardKt;
 
 import kotlin.jvm.functions.Function0;
@@ -111,8 +111,8 @@ public final class LazyItemsBuilder extends Lambda implements Function4<LazyItem
                         // set.
                         int hourlyFlags2 = flags2;
                         // Forward the caller's changed-bits to the card's parameter slots
-                        HourlyItemKt.HourlyItem(location, maxDays, showUpgrade, onLocationClick,
-                                onDeleteClick, onAddClick, composer,
+                        LocationForecastCard.ForecastCard(location, maxDays, showUpgrade, onLocationClick,
+                                onDeleteClick, onAddClick, (L.l_2) composer,
                                 ((hourlyFlags2 << 12) & 0xE000) | ((hourlyFlags2 << 9) & 0x70000)
                                         | (8 | ((hourlyFlags >> 18) & 0x1C00)),
                                 0);

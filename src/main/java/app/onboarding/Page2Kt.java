@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.forecast.Location;
 
-import app.weather.hourly.AirfieldForecastKt;
+import app.weather.hourly.LocationForecastCard;
 import app.weather.hourly.ScoreKt;
 
 import o0.LayoutKt;
@@ -142,7 +142,7 @@ public abstract class Page2Kt {
          SpacerKt.a(SizeKt.i(modifier, Dp.j(32)), restarted, 6);
          // The coordinates are zero. The days shown come only from SampleDataKt.sampleDays(), not
          // from a saved airfield.
-         AirfieldForecastKt.AirfieldForecast(new Location(0L, "Blue Skies Airfield", 0.0D, 0.0D, SampleDataKt.sampleDays(), false, false, 64, null), 7, false, null, null, null, restarted, 56, 60);
+         LocationForecastCard.ForecastCard(new Location(0L, "Blue Skies Airfield", 0.0D, 0.0D, SampleDataKt.sampleDays(), false, false, 64, null), 7, false, null, null, null, restarted, 56, 60);
 
          // A divider with the same arguments comes before each of the three rows. None follows the
          // last row.

@@ -8,6 +8,8 @@ public interface Alignment {
         public native Alignment c();        // getCenter
 
         public native Vertical getTop();
+
+        public native Alignment getTopStart();
     }
 
     interface Horizontal {

@@ -1,6 +1,7 @@
 package app.flyable.core
 
 import app.flyable.metar.WeatherRepository.Forecast.ForecastDay
+import days.DayItem
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 
@@ -20,4 +21,6 @@ data class ForecastBlock(
     val fc: ForecastDay,
     val todayMetar: Boolean = false,
     val metar: Metar? = null,
-)
+) : DayItem {
+    override val date: LocalDate get() = day
+}

@@ -31,7 +31,7 @@ public abstract class DayCalendarKt {
    private static final DateTimeFormatter monthFormatter = DateTimeFormatter.ofPattern("MMM");
 
    // Column with the weekday on top and a row of day of month and month below it.
-   public static final void dayCalendar(final m6.j_2 date, CalendarSize size, W.b_2.b_3 alignment, L.l_2 $composer, final int $changed, final int $default) {
+   public static final void dayCalendar(final kotlinx.datetime.LocalDate date, CalendarSize size, W.b_2.b_3 alignment, L.l_2 $composer, final int $changed, final int $default) {
       P5.s_2.h(date, "date");
       L.l_2 composer = $composer.y(1403842375);
       // Bits of $default mark parameters left at their default value.

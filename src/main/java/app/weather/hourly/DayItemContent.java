@@ -2,7 +2,7 @@ package app.weather.hourly;
 
 import C5.I_2;
 
-import days.ForecastedDay;
+import app.flyable.core.ForecastBlock;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class DayItemContent extends P5.t_2 implements O5.r_2 {
         if (L.n_2.I()) {
             L.n_2.T(-632812321, flags, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
         }
-        LocationForecastCard.Day((ForecastedDay) val$items.get(index), composer, 8);
+        LocationForecastCard.Day((ForecastBlock) val$items.get(index), composer, 8);
         if (L.n_2.I()) {
             L.n_2.S();
         }

@@ -45,7 +45,7 @@ public abstract class DayWeatherKt {
     * Draws a 38 dp box for one observation, with its mapped icon on top. A null observation still
     * draws the box, but with no icon.
     */
-   public static final void DayWeather(WeatherRepository.Observation obs, Composer $composer, int $changed) {
+   public static final void DayWeather(WeatherRepository.Condition obs, Composer $composer, int $changed) {
       int $dirty = $changed;
       Composer $composer2 = $composer.startRestartGroup(743047754);
       // Bits 1–3 of $changed belong to obs. When the caller leaves them empty, the composer

@@ -2,7 +2,7 @@ package app.weather.hourly;
 
 import C5.I_2;
 
-import dates.AppClock;
+import app.flyable.ticker.HourlyTicker;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ final class DaysLazyRowContent extends P5.t_2 implements O5.l_2 {
         // plus any upgrade item.
         if (val$hasData) {
             // 14 placeholder days counted from now
-            m6.h_2 today = AppClock.now();
+            m6.h_2 today = (m6.h_2) (Object) HourlyTicker.now();
             v.w_2.a($this$LazyRow, 14, null, null, S.c_2.c(1899827393, true, new TodayLabelItem(today)), 6, null);
         }
         List items = val$days;

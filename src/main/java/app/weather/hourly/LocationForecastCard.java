@@ -21,7 +21,6 @@ import b0.l0_2;
 import dates.DateUtils;
 
 import days.DayItem;
-import days.ForecastedDay;
 
 import java.util.List;
 
@@ -36,6 +35,7 @@ import u.H_2;
 
 import w0.G_2;
 
+import app.flyable.core.ForecastBlock;
 import app.flyable.metar.WeatherRepository;
 
 /**
@@ -52,49 +52,49 @@ public abstract class LocationForecastCard {
 
     static {
         m6.j_2.a_2 dateParser = m6.j_2.Companion;
-        m6.j_2 date1 = dateParser.a("2022-03-08");
-        m6.m_2 start1 = m6.l_2.b(date1, 7, 17, 0, 0, 12, null);
-        m6.m_2 end1 = m6.l_2.b(date1, 17, 23, 0, 0, 12, null);
-        WeatherRepository.Forecast.ForecastDay forecast1 = new WeatherRepository.Forecast.ForecastDay(null, null, 0L,
+        kotlinx.datetime.LocalDate date1 = dateParser.a("2022-03-08");
+        kotlinx.datetime.LocalDateTime start1 = m6.l_2.b(date1, 7, 17, 0, 0, 12, null);
+        kotlinx.datetime.LocalDateTime end1 = m6.l_2.b(date1, 17, 23, 0, 0, 12, null);
+        WeatherRepository.Forecast.ForecastDay forecast1 = new WeatherRepository.Forecast.ForecastDay("", null, 0L,
                 new WeatherRepository.Forecast.ForecastDay.Day(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0,
-                new WeatherRepository.Condition("Cloudy", null, 1003, 2, null), 0.0, 6143, null), null, null, null, null, 247, null);
-        ForecastedDay day1 = new ForecastedDay(date1, start1, end1, null, true, 8, 100, forecast1, false, null, 776, null);
-        m6.j_2 date2 = dateParser.a("2022-03-09");
-        m6.m_2 start2 = m6.l_2.b(date2, 7, 15, 0, 0, 12, null);
-        m6.m_2 end2 = m6.l_2.b(date2, 17, 25, 0, 0, 12, null);
-        WeatherRepository.Forecast.ForecastDay forecast2 = new WeatherRepository.Forecast.ForecastDay(null, null, 0L,
+                new WeatherRepository.Condition("Cloudy", "", 1003), 0.0), new WeatherRepository.Forecast.ForecastDay.Astro("", ""), D5.s_2.j(), null, null);
+        ForecastBlock day1 = new ForecastBlock(date1, start1, end1, D5.s_2.j(), true, 8, 100, forecast1, false, null);
+        kotlinx.datetime.LocalDate date2 = dateParser.a("2022-03-09");
+        kotlinx.datetime.LocalDateTime start2 = m6.l_2.b(date2, 7, 15, 0, 0, 12, null);
+        kotlinx.datetime.LocalDateTime end2 = m6.l_2.b(date2, 17, 25, 0, 0, 12, null);
+        WeatherRepository.Forecast.ForecastDay forecast2 = new WeatherRepository.Forecast.ForecastDay("", null, 0L,
                 new WeatherRepository.Forecast.ForecastDay.Day(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0,
-                new WeatherRepository.Condition("Cloudy", null, 1003, 2, null), 0.0, 6143, null), null, null, null, null, 247, null);
-        ForecastedDay day2 = new ForecastedDay(date2, start2, end2, null, true, 3, 85, forecast2, false, null, 776, null);
-        m6.j_2 date3 = dateParser.a("2022-03-10");
-        m6.m_2 start3 = m6.l_2.b(date3, 7, 15, 0, 0, 12, null);
-        m6.m_2 end3 = m6.l_2.b(date3, 17, 25, 0, 0, 12, null);
-        WeatherRepository.Forecast.ForecastDay forecast3 = new WeatherRepository.Forecast.ForecastDay(null, null, 0L,
+                new WeatherRepository.Condition("Cloudy", "", 1003), 0.0), new WeatherRepository.Forecast.ForecastDay.Astro("", ""), D5.s_2.j(), null, null);
+        ForecastBlock day2 = new ForecastBlock(date2, start2, end2, D5.s_2.j(), true, 3, 85, forecast2, false, null);
+        kotlinx.datetime.LocalDate date3 = dateParser.a("2022-03-10");
+        kotlinx.datetime.LocalDateTime start3 = m6.l_2.b(date3, 7, 15, 0, 0, 12, null);
+        kotlinx.datetime.LocalDateTime end3 = m6.l_2.b(date3, 17, 25, 0, 0, 12, null);
+        WeatherRepository.Forecast.ForecastDay forecast3 = new WeatherRepository.Forecast.ForecastDay("", null, 0L,
                 new WeatherRepository.Forecast.ForecastDay.Day(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0,
-                new WeatherRepository.Condition("Cloudy", null, 1003, 2, null), 0.0, 6143, null), null, null, null, null, 247, null);
-        ForecastedDay day3 = new ForecastedDay(date3, start3, end3, null, false, 0, 31, forecast3, false, null, 776, null);
-        m6.j_2 date4 = dateParser.a("2022-03-11");
-        m6.m_2 start4 = m6.l_2.b(date4, 7, 15, 0, 0, 12, null);
-        m6.m_2 end4 = m6.l_2.b(date4, 17, 25, 0, 0, 12, null);
-        WeatherRepository.Forecast.ForecastDay forecast4 = new WeatherRepository.Forecast.ForecastDay(null, null, 0L,
+                new WeatherRepository.Condition("Cloudy", "", 1003), 0.0), new WeatherRepository.Forecast.ForecastDay.Astro("", ""), D5.s_2.j(), null, null);
+        ForecastBlock day3 = new ForecastBlock(date3, start3, end3, D5.s_2.j(), false, 0, 31, forecast3, false, null);
+        kotlinx.datetime.LocalDate date4 = dateParser.a("2022-03-11");
+        kotlinx.datetime.LocalDateTime start4 = m6.l_2.b(date4, 7, 15, 0, 0, 12, null);
+        kotlinx.datetime.LocalDateTime end4 = m6.l_2.b(date4, 17, 25, 0, 0, 12, null);
+        WeatherRepository.Forecast.ForecastDay forecast4 = new WeatherRepository.Forecast.ForecastDay("", null, 0L,
                 new WeatherRepository.Forecast.ForecastDay.Day(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0,
-                new WeatherRepository.Condition("Cloudy", null, 1003, 2, null), 0.0, 6143, null), null, null, null, null, 247, null);
-        ForecastedDay day4 = new ForecastedDay(date4, start4, end4, null, true, 1, 60, forecast4, false, null, 776, null);
-        m6.j_2 date5 = dateParser.a("2022-03-12");
-        m6.m_2 start5 = m6.l_2.b(date5, 7, 15, 0, 0, 12, null);
-        m6.m_2 end5 = m6.l_2.b(date5, 17, 25, 0, 0, 12, null);
-        WeatherRepository.Forecast.ForecastDay forecast5 = new WeatherRepository.Forecast.ForecastDay(null, null, 0L,
+                new WeatherRepository.Condition("Cloudy", "", 1003), 0.0), new WeatherRepository.Forecast.ForecastDay.Astro("", ""), D5.s_2.j(), null, null);
+        ForecastBlock day4 = new ForecastBlock(date4, start4, end4, D5.s_2.j(), true, 1, 60, forecast4, false, null);
+        kotlinx.datetime.LocalDate date5 = dateParser.a("2022-03-12");
+        kotlinx.datetime.LocalDateTime start5 = m6.l_2.b(date5, 7, 15, 0, 0, 12, null);
+        kotlinx.datetime.LocalDateTime end5 = m6.l_2.b(date5, 17, 25, 0, 0, 12, null);
+        WeatherRepository.Forecast.ForecastDay forecast5 = new WeatherRepository.Forecast.ForecastDay("", null, 0L,
                 new WeatherRepository.Forecast.ForecastDay.Day(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0,
-                new WeatherRepository.Condition("Cloudy", null, 1003, 2, null), 0.0, 6143, null), null, null, null, null, 247, null);
-        ForecastedDay day5 = new ForecastedDay(date5, start5, end5, null, true, 1, 60, forecast5, false, null, 776, null);
-        m6.j_2 date6 = dateParser.a("2022-03-13");
-        m6.m_2 start6 = m6.l_2.b(date6, 7, 15, 0, 0, 12, null);
-        m6.m_2 end6 = m6.l_2.b(date6, 17, 25, 0, 0, 12, null);
-        WeatherRepository.Forecast.ForecastDay forecast6 = new WeatherRepository.Forecast.ForecastDay(null, null, 0L,
+                new WeatherRepository.Condition("Cloudy", "", 1003), 0.0), new WeatherRepository.Forecast.ForecastDay.Astro("", ""), D5.s_2.j(), null, null);
+        ForecastBlock day5 = new ForecastBlock(date5, start5, end5, D5.s_2.j(), true, 1, 60, forecast5, false, null);
+        kotlinx.datetime.LocalDate date6 = dateParser.a("2022-03-13");
+        kotlinx.datetime.LocalDateTime start6 = m6.l_2.b(date6, 7, 15, 0, 0, 12, null);
+        kotlinx.datetime.LocalDateTime end6 = m6.l_2.b(date6, 17, 25, 0, 0, 12, null);
+        WeatherRepository.Forecast.ForecastDay forecast6 = new WeatherRepository.Forecast.ForecastDay("", null, 0L,
                 new WeatherRepository.Forecast.ForecastDay.Day(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0,
-                new WeatherRepository.Condition("Cloudy", null, 1003, 2, null), 0.0, 6143, null), null, null, null, null, 247, null);
-        List sampleDays = D5.s_2.l(new ForecastedDay[]{day1, day2, day3, day4, day5,
-                new ForecastedDay(date6, start6, end6, null, true, 1, 60, forecast6, false, null, 776, null)});
+                new WeatherRepository.Condition("Cloudy", "", 1003), 0.0), new WeatherRepository.Forecast.ForecastDay.Astro("", ""), D5.s_2.j(), null, null);
+        List sampleDays = D5.s_2.l(new ForecastBlock[]{day1, day2, day3, day4, day5,
+                new ForecastBlock(date6, start6, end6, D5.s_2.j(), true, 1, 60, forecast6, false, null)});
         sampleLocation = new Location(1L, "Barton Ashes", 0.0, 0.0, sampleDays, false, false, 64, null);
     }
 
@@ -467,15 +467,15 @@ public abstract class LocationForecastCard {
 
             DayCalendarKt.dayCalendar(day.getDate(), CalendarSize.SMALL, null, composer2, 56, 4);
             H_2.a(o_2.i(modifier, I0.g_2.j(bottomSpacing)), composer2, 6);
-            // Only ForecastedDay values are cast. Any other DayItem, such as a placeholder, passes
+            // Only ForecastBlock values are cast. Any other DayItem, such as a placeholder, passes
             // null for the score, the flag and the condition.
-            boolean isForecasted = day instanceof ForecastedDay;
+            boolean isForecasted = day instanceof ForecastBlock;
             ScoreKt.DayScore(null, null,
-                    isForecasted ? Integer.valueOf(((ForecastedDay) day).getScore()) : null,
-                    isForecasted ? Boolean.valueOf(((ForecastedDay) day).isFlyable()) : null,
+                    isForecasted ? Integer.valueOf(((ForecastBlock) day).getWindowRunLength()) : null,
+                    isForecasted ? Boolean.valueOf(((ForecastBlock) day).getCanFly()) : null,
                     0L, 0L, composer2, 0, 51);
             H_2.a(o_2.i(modifier, I0.g_2.j(2)), composer2, 6);
-            WeatherIcon.ConditionIcon(isForecasted ? ((ForecastedDay) day).getForecast().getDay().getCondition() : null,
+            DayWeatherKt.DayWeather(isForecasted ? ((ForecastBlock) day).getFc().getDay().getCondition() : null,
                     composer2, 0);
             composer2.I();
             composer2.J();

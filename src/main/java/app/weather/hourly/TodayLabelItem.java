@@ -40,7 +40,7 @@ final class TodayLabelItem extends P5.t_2 implements O5.r_2 {
 
         // the placeholder at index n shows the date n days from the start
         m6.j_2 offsetDate = o_2.b(dateByOffset.m(Z5.c_2.s(n, Z5.d_2.DAYS)), m6.n_2.Companion.b()).f();
-        DayItem weatherDay = new PlaceholderDay(offsetDate);
+        DayItem weatherDay = new PlaceholderDay((kotlinx.datetime.LocalDate) (Object) offsetDate);
 
         LocationForecastCard.Day(weatherDay, composer, 8);
         if (L.n_2.I()) {

@@ -1,0 +1,7 @@
+package androidx.compose.foundation;
+
+/** androidx.compose.foundation.BackgroundKt (R8 name in the real package). */
+public final class c_2 {
+    // background-bw27NRU$default
+    public static native W.g_2 b(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape, int mask, Object marker);
+}

@@ -1,0 +1,6 @@
+package m6;
+
+/** kotlinx.datetime.LocalDateKt (R8 name). */
+public final class l_2 {
+    public static native kotlinx.datetime.LocalDateTime b(kotlinx.datetime.LocalDate date, int hour, int minute, int second, int nanosecond, int mask, Object marker);   // atTime$default
+}
