@@ -21,7 +21,7 @@ import L.l_2;
 import L.n_2;
 import L.v_2;
 
-import L1.Tier;
+import app.billing.Tier;
 
 import O5.p_2;
 import O5.q_2;
@@ -313,11 +313,11 @@ public abstract class SubscriptionSelectorKt {
                String tierId = product.getId();
                // Plans match tiers by id string against Tier. An id matching neither tier leaves
                // the feature box empty.
-               if (P5.s_2.c(tierId, Tier.Essential.getId())) {
+               if (P5.s_2.c(tierId, Tier.Essential.getProductId())) {
                   composer.f(-397920235);
                   SubscriptionSelectorKt.showEssentialFeatures(composer, 0);
                   composer.I();
-               } else if (P5.s_2.c(tierId, Tier.Plus.getId())) {
+               } else if (P5.s_2.c(tierId, Tier.Plus.getProductId())) {
                   composer.f(-397920168);
                   SubscriptionSelectorKt.showPlusFeatures(composer, 0);
                   composer.I();

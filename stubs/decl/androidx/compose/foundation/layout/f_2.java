@@ -1,0 +1,7 @@
+package androidx.compose.foundation.layout;
+
+/** androidx.compose.foundation.layout.BoxKt (R8 name in the real package). */
+public final class f_2 {
+    // rememberBoxMeasurePolicy
+    public static native o0.C_2 h(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed);
+}
