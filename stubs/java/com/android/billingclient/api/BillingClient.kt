@@ -84,6 +84,14 @@ class ProductDetails(private val productId: String, private val productType: Str
     fun getProductId(): String = productId
 
     fun getProductType(): String = productType
+
+    /** A subscription's offers: the store sells each on one base plan, whose token names the product. */
+    fun getSubscriptionOfferDetails(): List<SubscriptionOfferDetails>? =
+        if (productType == BillingClient.ProductType.SUBS) listOf(SubscriptionOfferDetails("$productId-base")) else null
+
+    class SubscriptionOfferDetails(private val offerToken: String) {
+        fun getOfferToken(): String = offerToken
+    }
 }
 
 interface BillingClientStateListener {
