@@ -26,7 +26,7 @@ public interface l_2 extends androidx.compose.runtime.Composer {
 
     boolean q();                    // getInserting
 
-    <T> void s(kotlin.jvm.functions.Function0<T> factory);   // createNode
+    <T> void s(kotlin.jvm.functions.Function0<? extends T> factory);   // createNode
 
     void v();                       // useNode
 
@@ -35,8 +35,6 @@ public interface l_2 extends androidx.compose.runtime.Composer {
     Object g();                     // rememberedValue
 
     void B(Object value);           // updateRememberedValue
-
-    <V, T> void A(V value, kotlin.jvm.functions.Function2<T, V, kotlin.Unit> block);   // apply
 
     boolean M(Object value);        // changed(Object)
 
@@ -47,4 +45,6 @@ public interface l_2 extends androidx.compose.runtime.Composer {
     boolean u();                    // getDefaultsInvalid
 
     void K();                       // endDefaults
+
+    <V, T> void A(V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block);   // apply
 }

@@ -1,10 +1,10 @@
 package app.timeline
 
-import app.flyable.core.DayData
+import app.flyable.core.ForecastBlock as DayData
 import app.flyable.core.InMemoryDataStore
 import app.flyable.core.SettingsRepository
 import app.flyable.core.SlotUpdater
-import app.ticker.HourlyTicker
+import app.flyable.ticker.HourlyTicker
 import app.ui.main.Screen
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.map
@@ -39,7 +39,7 @@ class DetailViewModel(
     }
 
     fun loadDays(navController: m_2): List<DayData>? {
-        val days = inMemoryDataStore.daysFor(latitude, longitude)
+        val days = inMemoryDataStore.get(latitude, longitude)
         if (days == null) {
             navController.T(Screen.ListScreen.toRoute(name, latitude, longitude))
             return null
