@@ -1,6 +1,7 @@
 package app.robholmes.flyable
 
 import android.app.Application
+import app.account.accountModule
 import app.billing.BillingManager
 import app.billing.BillingModule
 import app.flyable.core.AppModuleKt
@@ -19,7 +20,7 @@ class FlyableApplication : Application() {
         val koin = startKoin {
             androidContext(this@FlyableApplication)
             modules(listOf(databaseModule, AppModuleKt.getKoinModule(), AppModules.getModule() as Module,
-                BillingModule.getBillingModule() as Module))
+                BillingModule.getBillingModule() as Module, accountModule))
         }.koin
         // Billing learns the user's tier; until then forecasts and the loading screen wait.
         koin.get<BillingManager>().initialize(this)
