@@ -5,4 +5,6 @@ public final class s_2 {
     public static native <T> java.util.List<T> j();
 
     public static native Object a0(java.util.List list);
+
+    public static native <T> java.util.List<T> l(Object[] elements);
 }

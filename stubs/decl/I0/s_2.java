@@ -1,0 +1,7 @@
+package I0;
+
+/** androidx.compose.ui.unit.TextUnitKt (R8 name). */
+public final class s_2 {
+    // getSp(int)
+    public static native long d(int value);
+}

@@ -1,0 +1,10 @@
+package androidx.compose.foundation.layout;
+
+/** androidx.compose.foundation.layout.SizeKt (R8 name in the real package). */
+public final class o_2 {
+    // size-3ABfNKs
+    public static native W.Modifier p(androidx.compose.ui.Modifier modifier, float size);
+
+    // width-3ABfNKs
+    public static native W.Modifier t(androidx.compose.ui.Modifier modifier, float width);
+}
