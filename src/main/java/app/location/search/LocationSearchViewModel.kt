@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
 import app.billing.TierPrivileges
 import app.flyable.core.LocationRepository
 import app.flyable.core.SettingsRepository
@@ -26,8 +27,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import m1.m_2
-import s7.a_2
+import timber.log.Timber
 import kotlin.time.Duration.Companion.milliseconds
 
 class LocationSearchViewModel(
@@ -95,11 +95,11 @@ class LocationSearchViewModel(
         }
     }
 
-    fun onBackPressed(navController: m_2) {
+    fun onBackPressed(navController: NavController) {
         // In CONFIRM, back returns to SEARCH and keeps the query and the predictions. Other steps
         // ignore back.
         when (uiState.step) {
-            UiState.Step.SEARCH -> navController.X()
+            UiState.Step.SEARCH -> navController.popBackStack()
             UiState.Step.CONFIRM -> {
                 clearSearchError()
             }
@@ -116,7 +116,7 @@ class LocationSearchViewModel(
         }
     }
 
-    fun onSaveClicked(navController: m_2) {
+    fun onSaveClicked(navController: NavController) {
         // isBlank also rejects whitespace-only names. The name is trimmed before it is stored.
         if (uiState.name.isBlank()) {
             updateUiState {
@@ -146,10 +146,10 @@ class LocationSearchViewModel(
                 config.setDailyForecastLocations(dailyLocations)
                 // Navigation happens before the reset, so the state is clean for the next search
                 // only after a successful save.
-                navController.X()
+                navController.popBackStack()
                 resetSearch()
             } catch (throwable: Throwable) {
-                a_2.c(throwable)
+                Timber.e(throwable)
                 // Only the saving flag is cleared, so the step and name are kept and the user can
                 // press save again.
                 updateUiState { copy(isSaving = false) }
@@ -201,7 +201,7 @@ class LocationSearchViewModel(
                         isSearching = false,
                     )
                 }
-                a_2.c(e)
+                Timber.e(e)
             }
         }
     }
