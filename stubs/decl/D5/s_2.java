@@ -6,5 +6,7 @@ public final class s_2 {
 
     public static native Object a0(java.util.List list);
 
-    public static native <T> java.util.List<T> l(Object[] elements);
+    public static native <T> java.util.List<T> l(T... elements);
+
+    public static native <T> java.util.List<T> e(T element);
 }
