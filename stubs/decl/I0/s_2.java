@@ -2,6 +2,5 @@ package I0;
 
 /** androidx.compose.ui.unit.TextUnitKt (R8 name). */
 public final class s_2 {
-    // getSp(int)
-    public static native long d(int value);
+    public static native long d(int value);   // getSp
 }

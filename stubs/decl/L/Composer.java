@@ -1,7 +1,7 @@
 package L;
 
-/** androidx.compose.runtime.Composer (short-package alias, chained under L.l_2). */
-public interface Composer extends l_2 {
+/** androidx.compose.runtime.Composer (short-package name). */
+public interface Composer extends androidx.compose.runtime.Composer {
     boolean D();
 
     void e();

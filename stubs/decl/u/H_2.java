@@ -2,6 +2,5 @@ package u;
 
 /** androidx.compose.foundation.layout.SpacerKt (R8 name). */
 public final class H_2 {
-    // Spacer
-    public static native void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed);
+    public static native void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed);   // Spacer
 }

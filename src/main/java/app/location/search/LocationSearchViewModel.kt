@@ -132,9 +132,9 @@ class LocationSearchViewModel(
                 // place. If the user pans the map after selecting, the map centre is what gets
                 // saved.
                 val location = Location(
-                    name = uiState.name.trim(),
-                    lat = cameraState.position.target.latitude,
-                    lon = cameraState.position.target.longitude,
+                    0, 0, uiState.name.trim(),
+                    cameraState.position.target.latitude,
+                    cameraState.position.target.longitude, 0,
                 )
                 val id = locationRepo.insert(location)
                 locationsUseCase.refreshLocations()

@@ -73,7 +73,7 @@ final class SkipButtonLambda extends Lambda implements Function3 {
         Modifier modifier2 = Modifier.Companion;
         // The same I0.g_2.j call also sizes the 28 modifier on the help icon.
         float spacing = I0.g_2.j(4);
-        Modifier spacerMod = o_2.t(modifier2, spacing);
+        Modifier spacerMod = (Modifier) o_2.t(modifier2, spacing);
         // This element is emitted between the Text and Icon calls. Moving it changes where the gap
         // falls in the row.
         H_2.a(spacerMod, composer, 6);

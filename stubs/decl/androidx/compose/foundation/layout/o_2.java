@@ -2,9 +2,9 @@ package androidx.compose.foundation.layout;
 
 /** androidx.compose.foundation.layout.SizeKt (R8 name in the real package). */
 public final class o_2 {
-    // size-3ABfNKs
-    public static native W.Modifier p(androidx.compose.ui.Modifier modifier, float size);
+    public static native W.g_2 i(androidx.compose.ui.Modifier modifier, float height);   // height-3ABfNKs
 
-    // width-3ABfNKs
-    public static native W.Modifier t(androidx.compose.ui.Modifier modifier, float width);
+    public static native W.g_2 t(androidx.compose.ui.Modifier modifier, float width);    // width-3ABfNKs
+
+    public static native W.g_2 p(androidx.compose.ui.Modifier modifier, float size);     // size-3ABfNKs
 }
