@@ -72,7 +72,8 @@ fun AddLocationBridge(
     val actions: @Composable RowScope.() -> Unit = { IconButton(onClick = onHelp) { parts.helpLabelLambda.Content() } }
     Scaffold(topBar = {
         TopAppBarKt.TopAppBar(
-            Modifier, parts.locationIconLambda.slot(), navigationIcon.slot(), actions.slot<Function3<*, *, *, *>>(), currentComposer, 0, 0,
+            Modifier, parts.locationIconLambda.slot(), navigationIcon.slot(), actions.slot<Function3<*, *, *, *>>(),
+            currentComposer, 0, 0,
         )
     }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
@@ -118,7 +119,7 @@ fun AddLocationBridge(
                     Box(Modifier.weight(1f).fillMaxWidth().padding(vertical = 8.dp)) {
                         GoogleMap(modifier = Modifier.fillMaxSize(), cameraPositionState = cameraState)
                         // The centre of the map is what gets saved.
-                        Icon(Icons.Filled.LocationOn, contentDescription = null, modifier = Modifier.align(Alignment.Center))
+                        Icon(Icons.Filled.LocationOn, null, Modifier.align(Alignment.Center))
                     }
                     ButtonsKt.ButtonWithProgressIndicator(
                         onSave, Modifier.fillMaxWidth(), !state.isSaving, state.isSaving, parts.saveButtonLambda,
@@ -141,7 +142,8 @@ private fun ErrorText(error: String) {
 private fun Function2<*, *, *>.Content() = slot<Function2<Composer, Int, Unit>>()(currentComposer, 0)
 
 @Composable
-private fun <S> S.Content(lambda: Function3<*, *, *, *>) = lambda.slot<Function3<S, Composer, Int, Unit>>()(this, currentComposer, 0)
+private fun <S> S.Content(lambda: Function3<*, *, *, *>) =
+    lambda.slot<Function3<S, Composer, Int, Unit>>()(this, currentComposer, 0)
 
 // A composable lambda is a Function2/Function3 object once compiled; this hands it to Java slots as one
 // (an unchecked cast: Kotlin's checked cast to a function type would test the arity it reports).
