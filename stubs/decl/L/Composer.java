@@ -1,8 +1,5 @@
 package L;
 
-/** androidx.compose.runtime.Composer (short-package name). */
-public interface Composer extends androidx.compose.runtime.Composer {
-    boolean D();
-
-    void e();
+/** androidx.compose.runtime.Composer under R8's short package: an alias chained under L.l_2, so it goes where l_2 goes. */
+public interface Composer extends l_2 {
 }
