@@ -13,4 +13,7 @@ public final class o_2 {
 
     // wrapContentSize$default
     public static native W.g_2 x(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment align, boolean unbounded, int mask, Object marker);
+
+    // widthIn-VpY3zN4$default
+    public static native W.g_2 v(androidx.compose.ui.Modifier modifier, float min, float max, int mask, Object marker);
 }
