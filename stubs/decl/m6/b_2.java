@@ -5,4 +5,6 @@ public final class b_2 {
     public static native java.time.LocalDate a(j_2 date);   // toJavaLocalDate
 
     public static native java.time.LocalDate a(kotlinx.datetime.LocalDate date);   // toJavaLocalDate
+
+    public static native java.time.LocalDateTime b(kotlinx.datetime.LocalDateTime dateTime);   // toJavaLocalDateTime
 }

@@ -6,11 +6,13 @@ public final class a_2 {
 
     public native e_2 e();          // getStart
 
-    public native androidx.compose.foundation.layout.Arrangement.Vertical f();     // getTop
+    public native m_2 f();          // getTop
 
     public native f_2 b();          // getCenter
 
     public native f_2 m(float space);   // spacedBy-0680j_4
+
+    public native f_2 d();          // getSpaceBetween
 
     /** Arrangement.Horizontal */
     public interface e_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
@@ -18,5 +20,9 @@ public final class a_2 {
 
     /** Arrangement.HorizontalOrVertical */
     public interface f_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    }
+
+    /** Arrangement.Vertical */
+    public interface m_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
     }
 }

@@ -4,12 +4,20 @@ package androidx.compose.ui;
 public interface Alignment {
     Companion Companion = null;
 
+    Companion a = null;             // Companion
+
     final class Companion {
         public native Alignment c();        // getCenter
 
         public native Vertical getTop();
 
         public native Alignment getTopStart();
+
+        public native Vertical f();         // getCenterVertically
+
+        public native Horizontal h();       // getStart
+
+        public native Vertical i();         // getTop
     }
 
     interface Horizontal {

@@ -18,7 +18,7 @@ import app.flyable.core.SpeedUnit;
 import app.flyable.core.TemperatureUnit;
 import app.flyable.core.UnitDefaults;
 
-import app.flyable.metar.Forecast.Data.Day.Hour;
+import app.flyable.metar.WeatherRepository.Forecast.ForecastDay.Hour;
 import app.flyable.metar.IconResMapper;
 
 import java.time.format.DateTimeFormatter;
@@ -158,7 +158,7 @@ public abstract class HourCardKt {
             columnMaterializer.l0(J0_2.a(J0_2.b(composer)), composer, 0);
             composer.f(2058660585);
             DateTimeFormatter formatter = HourCardKt.getTimeFormatter();
-            m6.m_2 time = hour.getTime();
+            kotlinx.datetime.LocalDateTime time = hour.getLocalDateTime();
             P5.s_2.e(time);
             String strFormat = formatter.format(m6.b_2.b(time));
             P5.s_2.g(strFormat, "format(...)");
@@ -167,8 +167,8 @@ public abstract class HourCardKt {
             // spaced.
             float f = 2;
             H_2.a(o_2.i(companion2, I0.g_2.j(f)), composer, 6);
-            boolean isNow = hour.isNow();
-            ScoreKt.HourScore(null, hour.getScore(), isNow, 0L, 0L, composer, 0, 25);
+            boolean isNow = hour.isFlyable();
+            ScoreKt.HourScore(null, hour.getFlyableScore(), isNow, 0L, 0L, composer, 0, 25);
             H_2.a(o_2.i(companion2, I0.g_2.j(f)), composer, 6);
             // Flag 8 is passed as a constant, independent of this card's own changed flags.
             HourCardKt.SlotWeather(hour, composer, 8);
@@ -308,7 +308,7 @@ public abstract class HourCardKt {
         }
         // Past hours get 0.5 instead of 1.0. The content receives the already resolved units
         // together with the raw changed flags i.
-        E.n_2.a(Y.a_2.a(o_2.h(W.g_2.a_5, 0.0f, 1, null), hour.isPast() ? 0.5f : 1.0f), null, 0L, 0L, null, 0.0f, S.c_2.b(composerStartRestartGroup, -2072204569, true, new HourCardContent(hour, defaultDistanceUnit, defaultLengthUnit, defaultPressureUnit, defaultSpeedUnit, defaultTemperatureUnit, i)), composerStartRestartGroup, 1572864, 62);
+        E.n_2.a(Y.a_2.a(o_2.h(W.g_2.a_5, 0.0f, 1, null), hour.isBeforeNow() ? 0.5f : 1.0f), null, 0L, 0L, null, 0.0f, S.c_2.b(composerStartRestartGroup, -2072204569, true, new HourCardContent(hour, defaultDistanceUnit, defaultLengthUnit, defaultPressureUnit, defaultSpeedUnit, defaultTemperatureUnit, i)), composerStartRestartGroup, 1572864, 62);
         if (L.n_2.I()) {
             L.n_2.S();
         }
@@ -332,10 +332,10 @@ public abstract class HourCardKt {
         }
         // Only daylight == 0 picks the night mapping. Any other value, including negatives, uses
         // the day mapping.
-        if (hour.getDaylight() == 0) {
-            iconRes = IconResMapper.toIconResNight(hour.getCode());
+        if (hour.is_day() == 0) {
+            iconRes = IconResMapper.toIconResNight(hour.getCondition());
         } else {
-            iconRes = IconResMapper.toIconRes(hour.getCode());
+            iconRes = IconResMapper.toIconRes(hour.getCondition());
         }
         if (iconRes != null) {
             int intValue = iconRes.intValue();

@@ -57,6 +57,16 @@ import app.flyable.core.UnitDefaults;
 
 import app.weather.util.WindDirectionKt;
 
+import weather.iconpack.WeatherIcons;
+import weather.icons.CloudBaseIconKt;
+import weather.icons.CloudyIconKt;
+import weather.icons.DustIconKt;
+import weather.icons.FloodIcon;
+import weather.icons.PressureIconKt;
+import weather.icons.StrongWindIcon;
+import weather.icons.ThermometerKt;
+import weather.icons.WindDegKt;
+
 /**
  * Composables that draw one forecast hour as a three-column block of icon-and-value rows. The
  * NumberFormat fields below are shared by every call and built once when the class initializes, so
@@ -106,7 +116,7 @@ public abstract class WeatherConditionsKt {
      * precipitation, the third visibility and pressure. Every unit argument may be filled from
      * UnitDefaults through defaultMask. hour never is.
      */
-    public static final void weatherConditions(Modifier modifierParam, WeatherRepository.Forecast.Day.Hour hour, DistanceUnit unitOfVisibility, LengthUnit unitOfLength, PressureUnit unitOfPressure, SpeedUnit unitOfSpeed, TemperatureUnit unitOfTemperature, Composer parentComposer, int changed, int defaultMask) {
+    public static final void weatherConditions(Modifier modifierParam, WeatherRepository.Forecast.ForecastDay.Hour hour, DistanceUnit unitOfVisibility, LengthUnit unitOfLength, PressureUnit unitOfPressure, SpeedUnit unitOfSpeed, TemperatureUnit unitOfTemperature, Composer parentComposer, int changed, int defaultMask) {
         final Modifier modifier;
         // Only hour is null-checked here. A unit passed as null with its default bit clear is
         // handed on unchanged and fails the check inside the child that takes it.
@@ -361,7 +371,7 @@ public abstract class WeatherConditionsKt {
      * rotated arrow and a three-digit heading. Speed and gust go through the same unit conversion
      * before they are compared.
      */
-    public static final void wind(WeatherRepository.Forecast.Day.Hour hour, SpeedUnit unitOfSpeed, Composer parentComposer, int changed) {
+    public static final void wind(WeatherRepository.Forecast.ForecastDay.Hour hour, SpeedUnit unitOfSpeed, Composer parentComposer, int changed) {
         Intrinsics.h(hour, "hour");
         Intrinsics.h(unitOfSpeed, "unitOfSpeed");
 
@@ -372,12 +382,12 @@ public abstract class WeatherConditionsKt {
 
         // The direction is used as given for both the rotation and the label, with no wrapping
         // here. 360 prints as "360" and -5 as "-05".
-        int direction = hour.getWindDirection();
+        int direction = hour.getWind_degree();
 
         // The gust is converted even when it ends up hidden, so its value must be valid whenever
         // speed is.
-        double speed = UnitConverter.convertFromKilometersPerHour(hour.getWindSpeed(), unitOfSpeed);
-        double gust = UnitConverter.convertFromKilometersPerHour(hour.getWindGust(), unitOfSpeed);
+        double speed = UnitConverter.convertFromKilometersPerHour(hour.getWind_kph(), unitOfSpeed);
+        double gust = UnitConverter.convertFromKilometersPerHour(hour.getGust_kph(), unitOfSpeed);
 
         Modifier.Companion modCompanion = Modifier.a_5;
         Modifier modifier = PaddingKt.m(modCompanion, Dp.j(4), 0.0f, 0.0f, 0.0f, 14, null);
@@ -420,8 +430,8 @@ public abstract class WeatherConditionsKt {
         composer.f(2058660585);
 
         Modifier paddedLogo = SizeKt.p(modCompanion, Dp.j(20));
-        S4.a_2 icons = S4.a_2.a;
-        ImageVector iconLogo = T4.f_2.a(icons);
+        WeatherIcons icons = WeatherIcons.INSTANCE;
+        vector.ImageVector iconLogo = StrongWindIcon.getStrongWind(icons);
         Color.Companion colors = Color.b;
         IconKt.b(iconLogo, "Wind Strength", paddedLogo, colors.c(), composer, 3504, 0);
 
@@ -513,7 +523,7 @@ public abstract class WeatherConditionsKt {
         Modifier arrowPadded = SizeKt.p(modCompanion, Dp.j(28));
         Modifier arrowRotated = RotateKt.a(arrowPadded, WindDirectionKt.toRotation(direction));
 
-        IconKt.b(T4.j_2.a(icons), "Wind Direction", arrowRotated, colors.c(), composer, 3120, 0);
+        IconKt.b(WindDegKt.getWindDeg(icons), "Wind Direction", arrowRotated, colors.c(), composer, 3120, 0);
 
         Modifier degreePadding = SizeKt.t(modCompanion, Dp.j(2));
         SpacerKt.a(degreePadding, composer, 6);
@@ -549,7 +559,7 @@ public abstract class WeatherConditionsKt {
      * Shows the converted temperature rounded to a whole number with the unit symbol. -3.6 gives
      * "-4" and 21.5 gives "22" under half-even rounding.
      */
-    public static final void temperature(WeatherRepository.Forecast.Day.Hour hour, TemperatureUnit unitOfTemperature, Composer parentComposer, int changed) {
+    public static final void temperature(WeatherRepository.Forecast.ForecastDay.Hour hour, TemperatureUnit unitOfTemperature, Composer parentComposer, int changed) {
         Intrinsics.h(hour, "hour");
         Intrinsics.h(unitOfTemperature, "unitOfTemperature");
 
@@ -558,7 +568,7 @@ public abstract class WeatherConditionsKt {
             ComposerKt.T(114906821, changed, -1, "app.jdoe.flyable.ui.components.Temperature (WeatherConditions.kt:164)");
         }
 
-        double temperature = UnitConverter.convertFromCelsius(hour.getTemperature(), unitOfTemperature);
+        double temperature = UnitConverter.convertFromCelsius(hour.getTemp_c(), unitOfTemperature);
 
         Modifier.Companion modCompanion = Modifier.a_5;
         Modifier modifier = PaddingKt.m(modCompanion, Dp.j(4), 0.0f, 0.0f, 0.0f, 14, null);
@@ -596,7 +606,7 @@ public abstract class WeatherConditionsKt {
         composer.f(2058660585);
 
         Modifier paddedTherm = SizeKt.p(modCompanion, Dp.j(20));
-        IconKt.b(T4.i_2.a(S4.a_2.a), "Temperature", paddedTherm, Color.b.c(), composer, 3504, 0);
+        IconKt.b(ThermometerKt.getThermometer(WeatherIcons.INSTANCE), "Temperature", paddedTherm, Color.b.c(), composer, 3504, 0);
 
         Modifier spacerMod = SizeKt.t(modCompanion, Dp.j(0));
         SpacerKt.a(spacerMod, composer, 6);
@@ -642,7 +652,7 @@ public abstract class WeatherConditionsKt {
      * Shows the cloud description when there is one, otherwise the numeric cover with " %",
      * otherwise "--". The colour depends on hasCoverage, not on which text was chosen.
      */
-    public static final void cloudCover(WeatherRepository.Forecast.Day.Hour hour, Composer parentComposer, int changed) {
+    public static final void cloudCover(WeatherRepository.Forecast.ForecastDay.Hour hour, Composer parentComposer, int changed) {
         Intrinsics.h(hour, "hour");
 
         Composer composer = parentComposer.y(-1833367331);
@@ -652,7 +662,7 @@ public abstract class WeatherConditionsKt {
 
         // A cover of 0 with an empty description counts as no coverage. "0 %" is then still
         // printed, but in the muted colour.
-        boolean hasCoverage = (hour.getCloudCover() != null && hour.getCloudCover().intValue() > 0) || hour.getCloudCoverDescription().length() > 0;
+        boolean hasCoverage = (hour.getCloud() != null && hour.getCloud().intValue() > 0) || hour.getCloudText().length() > 0;
 
         Alignment.Vertical center = Alignment.a.f();
         composer.f(693286680);
@@ -690,15 +700,15 @@ public abstract class WeatherConditionsKt {
         composer.f(2058660585);
 
         Modifier paddedCloud = SizeKt.p(cloudModCompanion, Dp.j(20));
-        IconKt.b(T4.c_2.a(S4.a_2.a), "Cloud Cover", paddedCloud, Color.b.c(), composer, 3504, 0);
+        IconKt.b(CloudyIconKt.getCloudy(WeatherIcons.INSTANCE), "Cloud Cover", paddedCloud, Color.b.c(), composer, 3504, 0);
 
         AnnotatedString.Builder builder_cl = new AnnotatedString.Builder(0, 1, null);
         // The description wins over the number when both are present. It is read without a null
         // check, so it must never be null.
-        if (hour.getCloudCoverDescription().length() > 0) {
-            builder_cl.f(hour.getCloudCoverDescription());
-        } else if (hour.getCloudCover() != null) {
-            String coverageString = integerFormat.format(hour.getCloudCover());
+        if (hour.getCloudText().length() > 0) {
+            builder_cl.f(hour.getCloudText());
+        } else if (hour.getCloud() != null) {
+            String coverageString = integerFormat.format(hour.getCloud());
             Intrinsics.g(coverageString, "format(...)");
 
             builder_cl.f(coverageString);
@@ -754,7 +764,7 @@ public abstract class WeatherConditionsKt {
      * argument and does no conversion. 3500 gives "3,500 ft" in an English locale. A null base
      * gives "--" in the muted colour.
      */
-    public static final void cloudBase(WeatherRepository.Forecast.Day.Hour hour, Composer parentComposer, int changed) {
+    public static final void cloudBase(WeatherRepository.Forecast.ForecastDay.Hour hour, Composer parentComposer, int changed) {
         Intrinsics.h(hour, "hour");
 
         Composer composer = parentComposer.y(-279548699);
@@ -800,7 +810,7 @@ public abstract class WeatherConditionsKt {
         composer.f(2058660585);
 
         Modifier paddedCloudBase = SizeKt.p(cloudModCompanion, Dp.j(20));
-        IconKt.b(T4.b_2.a(S4.a_2.a), "Cloud Base", paddedCloudBase, Color.b.c(), composer, 3504, 0);
+        IconKt.b(CloudBaseIconKt.getCloudBase(WeatherIcons.INSTANCE), "Cloud Base", paddedCloudBase, Color.b.c(), composer, 3504, 0);
 
         AnnotatedString.Builder builder_cb = new AnnotatedString.Builder(0, 1, null);
         if (hour.getCloudBase() != null) {
@@ -859,7 +869,7 @@ public abstract class WeatherConditionsKt {
      * the muted colour, and text and colour use the same threshold. A tiny positive amount can
      * round to nothing: 0.004 inches formats as "0" but keeps the normal colour.
      */
-    public static final void precipitation(WeatherRepository.Forecast.Day.Hour hour, LengthUnit unitOfSmallDistance, Composer parentComposer, int changed) {
+    public static final void precipitation(WeatherRepository.Forecast.ForecastDay.Hour hour, LengthUnit unitOfSmallDistance, Composer parentComposer, int changed) {
         Intrinsics.h(hour, "hour");
         Intrinsics.h(unitOfSmallDistance, "unitOfSmallDistance");
 
@@ -868,7 +878,7 @@ public abstract class WeatherConditionsKt {
             ComposerKt.T(1981150574, changed, -1, "app.jdoe.flyable.ui.components.Precipitation (WeatherConditions.kt:255)");
         }
 
-        double precipitationAmount = UnitConverter.convertFromMillimeters(hour.getPrecipitation(), unitOfSmallDistance);
+        double precipitationAmount = UnitConverter.convertFromMillimeters(hour.getPrecip_mm(), unitOfSmallDistance);
         Alignment.Vertical center = Alignment.a.f();
         composer.f(693286680);
         Modifier.Companion precipModCompanion = Modifier.a_5;
@@ -903,7 +913,7 @@ public abstract class WeatherConditionsKt {
         composer.f(2058660585);
 
         Modifier paddedFlood = SizeKt.p(precipModCompanion, Dp.j(20));
-        IconKt.b(T4.e_2.a(S4.a_2.a), "Precipitation", paddedFlood, Color.b.c(), composer, 3504, 0);
+        IconKt.b(FloodIcon.getFlood(WeatherIcons.INSTANCE), "Precipitation", paddedFlood, Color.b.c(), composer, 3504, 0);
         AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
 
         if (precipitationAmount > 0.0d) {
@@ -973,7 +983,7 @@ public abstract class WeatherConditionsKt {
     /**
      * Shows the converted pressure with no decimals and no grouping. 1013.25 gives "1013".
      */
-    public static final void pressure(WeatherRepository.Forecast.Day.Hour hour, PressureUnit unitOfPressure, Composer parentComposer, int changed) {
+    public static final void pressure(WeatherRepository.Forecast.ForecastDay.Hour hour, PressureUnit unitOfPressure, Composer parentComposer, int changed) {
         Intrinsics.h(hour, "hour");
         Intrinsics.h(unitOfPressure, "unitOfPressure");
 
@@ -982,7 +992,7 @@ public abstract class WeatherConditionsKt {
             ComposerKt.T(1636471937, changed, -1, "app.jdoe.flyable.ui.components.Pressure (WeatherConditions.kt:294)");
         }
 
-        double pressure = UnitConverter.convertFromHectopascals(hour.getPressure(), unitOfPressure);
+        double pressure = UnitConverter.convertFromHectopascals(hour.getPressure_mb(), unitOfPressure);
         Alignment.Vertical center = Alignment.a.f();
         composer.f(693286680);
         Modifier.Companion pressureModCompanion = Modifier.a_5;
@@ -1018,7 +1028,7 @@ public abstract class WeatherConditionsKt {
         composer.f(2058660585);
 
         Modifier paddedPressure = SizeKt.p(pressureModCompanion, Dp.j(20));
-        IconKt.b(T4.a_2.a(S4.a_2.a), "Pressure", paddedPressure, Color.b.c(), composer, 3504, 0);
+        IconKt.b(PressureIconKt.getPressure(WeatherIcons.INSTANCE), "Pressure", paddedPressure, Color.b.c(), composer, 3504, 0);
         AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
 
         String pressureNoUnit = wholeNumberFormat.format(pressure);
@@ -1063,7 +1073,7 @@ public abstract class WeatherConditionsKt {
      * Shows the converted visibility as a grouped integer. 9999 gives "9,999" in an English locale
      * and 0.4 gives "0".
      */
-    public static final void visibility(WeatherRepository.Forecast.Day.Hour hour, DistanceUnit unitOfDistance, Composer parentComposer, int changed) {
+    public static final void visibility(WeatherRepository.Forecast.ForecastDay.Hour hour, DistanceUnit unitOfDistance, Composer parentComposer, int changed) {
         Intrinsics.h(hour, "hour");
         Intrinsics.h(unitOfDistance, "unitOfDistance");
 
@@ -1072,7 +1082,7 @@ public abstract class WeatherConditionsKt {
             ComposerKt.T(-1819933538, changed, -1, "app.jdoe.flyable.ui.components.Visibility (WeatherConditions.kt:323)");
         }
 
-        double visibility = UnitConverter.convertFromKilometers(hour.getVisibility(), unitOfDistance);
+        double visibility = UnitConverter.convertFromKilometers(hour.getVis_km(), unitOfDistance);
         Alignment.Vertical center = Alignment.a.f();
         composer.f(693286680);
         Modifier.Companion visibilityModCompanion = Modifier.a_5;
@@ -1109,7 +1119,7 @@ public abstract class WeatherConditionsKt {
         composer.f(2058660585);
 
         Modifier paddedVisibility = SizeKt.p(visibilityModCompanion, Dp.j(20));
-        IconKt.b(T4.d_2.a(S4.a_2.a), "Visibility", paddedVisibility, Color.b.c(), composer, 3504, 0);
+        IconKt.b(DustIconKt.getDust(WeatherIcons.INSTANCE), "Visibility", paddedVisibility, Color.b.c(), composer, 3504, 0);
 
         AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
         String visibilityString = integerFormat.format(visibility);

@@ -3,4 +3,7 @@ package androidx.compose.foundation.layout;
 /** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
 public final class PaddingKt {
     public static native PaddingValues b(float horizontal, float vertical);   // PaddingValues-YgX7TsA
+
+    // padding-qDBjuR0$default
+    public static native androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask, Object marker);
 }

@@ -4,6 +4,8 @@ package androidx.compose.ui.graphics;
 public final class Color {
     public static Companion Companion;
 
+    public static Companion b;      // Companion
+
     // copy-wmQWz5c$default
     public static native long q(long color, float alpha, float red, float green, float blue, int mask, Object marker);
 

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 public interface ComposeUiNode {
     Companion Companion = null;
 
+    Companion s = null;             // Companion
+
     final class Companion {
         public native Function0 getConstructor();
 
@@ -18,5 +20,13 @@ public interface ComposeUiNode {
         public native Function2 getSetCompositeKeyHash();
 
         public native Function2 getSetResolvedCompositionLocals();
+
+        public native Function0 a();        // getConstructor
+
+        public native Function2 b();        // getSetCompositeKeyHash
+
+        public native Function2 c();        // getSetMeasurePolicy
+
+        public native Function2 e();        // getSetResolvedCompositionLocals
     }
 }

@@ -4,9 +4,13 @@ package androidx.compose.ui.text.font;
 public final class FontWeight {
     public static Companion Companion;
 
+    public static Companion v;      // Companion
+
     /** FontWeight.Companion; the R8 letters: see mapping.txt. */
     public static final class Companion {
         public native FontWeight a();       // getBold
+
+        public native FontWeight b();       // getLight
 
         public native FontWeight c();       // getMedium
     }

@@ -1,0 +1,23 @@
+package androidx.compose.foundation.layout;
+
+/** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
+public final class Arrangement {
+    public static Arrangement INSTANCE;
+
+    public static Arrangement a;    // INSTANCE
+
+    public native Horizontal getStart();
+
+    public native Horizontal e();                   // getStart
+
+    public native HorizontalOrVertical m(float space);  // spacedBy-0680j_4
+
+    public interface Horizontal {
+    }
+
+    public interface Vertical {
+    }
+
+    public interface HorizontalOrVertical extends Horizontal, Vertical {
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.compose.material3;
+
+/** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
+public final class MaterialTheme {
+    public static MaterialTheme a;  // INSTANCE
+
+    public static int b;            // $stable
+
+    public native ColorScheme a(androidx.compose.runtime.Composer composer, int changed);   // getColorScheme
+}
