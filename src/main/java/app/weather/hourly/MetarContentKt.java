@@ -215,7 +215,7 @@ public abstract class MetarContentKt {
         long labelSize = I0.s_2.d(11);
         final W.g_2 finalModifier = modifier2;
         c1_2.b("METAR", null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 3078, 0, 65522);
-        m6.m_2 observedTime = metar.getTime();
+        kotlinx.datetime.LocalDateTime observedTime = metar.getTime();
         String timeText;
         if (observedTime != null) {
             // A time that is present is turned into a java.time value before formatting.
