@@ -1,8 +1,10 @@
 package app.robholmes.flyable
 
 import android.app.Application
+import androidx.work.WorkManager
 import app.robholmes.flyable.database.databaseModule
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.workmanager.koin.workManagerFactory
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 
@@ -13,6 +15,8 @@ class FlyableApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@FlyableApplication)
+            // WorkManager creates the workers through Koin; it is set up once per process.
+            if (!WorkManager.isInitialized()) workManagerFactory()
             modules(listOf(databaseModule))
         }
     }
