@@ -1,7 +1,5 @@
 package app.flyable;
 
-import flyable.database.ForecastEntity;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * be null, while new and state are checked non-null.
  */
 public final class ComparedCondition {
-    private final ForecastEntity old;
+    private final flyable.database.Condition old;
     private final Condition newCondition;
     private final FlyableChange state;
 
-    public ComparedCondition(ForecastEntity old, Condition newCondition, FlyableChange state) {
+    public ComparedCondition(flyable.database.Condition old, Condition newCondition, FlyableChange state) {
         Intrinsics.checkNotNullParameter(newCondition, "new");
         Intrinsics.checkNotNullParameter(state, "state");
         this.old = old;
@@ -25,7 +23,7 @@ public final class ComparedCondition {
         return this.newCondition;
     }
 
-    public final ForecastEntity getOld() {
+    public final flyable.database.Condition getOld() {
         return this.old;
     }
 
@@ -57,7 +55,7 @@ public final class ComparedCondition {
 
     @Override
     public int hashCode() {
-        ForecastEntity old = this.old;
+        flyable.database.Condition old = this.old;
         // A null old hashes as 0, and fields are mixed with 31 in the same order equals checks
         // them.
         return ((((old == null ? 0 : old.hashCode()) * 31) + this.newCondition.hashCode()) * 31) + this.state.hashCode();

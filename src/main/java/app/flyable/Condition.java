@@ -2,8 +2,6 @@ package app.flyable;
 
 import app.flyable.metar.WeatherRepository;
 
-import flyable.database.ForecastEntity;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,8 +95,8 @@ public final class Condition {
      * The mask 1 tells the Kotlin default-arguments constructor to use the default for the first
      * parameter, so the 0 passed there is ignored. forecastDay is not carried into the entity.
      */
-    public final ForecastEntity toForecastDay() {
-        return new ForecastEntity(0, this.date, this.locationName, this.locationLat, this.locationLon, this.hasFlyableSlots, this.flyableSlotCount, this.flyableScore, 1, (DefaultConstructorMarker) null);
+    public final flyable.database.Condition toForecastDay() {
+        return new flyable.database.Condition(0, this.date, this.locationName, this.locationLat, this.locationLon, this.hasFlyableSlots, this.flyableSlotCount, this.flyableScore, 1, (DefaultConstructorMarker) null);
     }
 
     @Override

@@ -8,8 +8,8 @@ import app.flyable.core.ForecastEntry
 import app.flyable.core.ForecastService
 import app.flyable.core.LocationRepository
 import app.flyable.core.SettingsRepository
-import app.flyable.db.DbLocation
-import app.flyable.db.FlyableConditions
+import flyable.database.Location as DbLocation
+import flyable.database.Condition as FlyableConditions
 import app.logging.Logger
 import app.util.HourlyTicker
 import kotlinx.coroutines.Dispatchers
@@ -40,20 +40,20 @@ class DailyWorkRunner(
         if (old != null) {
             val scoreDiff = new.flyableScore - old.flyableScore
             return when {
-                !old.hasFlyableSlots && new.hasFlyableSlots ->
+                !old.hasFlyableSlots && new.hasFlyableSlots() ->
                     FlyableChange.ScoreChange.BecameFlyable(scoreDiff)
 
-                old.hasFlyableSlots && !new.hasFlyableSlots ->
+                old.hasFlyableSlots && !new.hasFlyableSlots() ->
                     FlyableChange.ScoreChange.NoLongerFlyable(scoreDiff)
 
-                old.hasFlyableSlots && new.hasFlyableSlots ->
+                old.hasFlyableSlots && new.hasFlyableSlots() ->
                     FlyableChange.ScoreChange.StillFlyable(scoreDiff)
 
                 else ->
                     FlyableChange.ScoreChange.StillNotFlyable(scoreDiff)
             }
         } else {
-            return if (new.hasFlyableSlots)
+            return if (new.hasFlyableSlots())
                 FlyableChange.FlyabilityState.Flyable(new.flyableScore)
             else
                 FlyableChange.FlyabilityState.NotFlyable(new.flyableScore)
@@ -72,27 +72,27 @@ class DailyWorkRunner(
     }
 
     private suspend fun sendFlyableNotification(locations: List<Location>, tier: Tier) {
-        if (config.observeOnboardingComplete().first()) {
+        if (config.dailyForecastNotification.first() == true) {
             notificationManager.cancelUpdatesNotification()
             val notified = ForecastNotifier.showForecastNotifications(
-                locations = locations,
-                tier = tier,
-                context = context
+                locations,
+                tier,
+                context
             )
             // The prompt is shown only when at least one forecast notification was posted.
             if (notified) {
-                ForecastNotifier.showPromptNotification(context = context)
+                ForecastNotifier.showPromptNotification(context)
             }
         }
     }
 
     private suspend fun sendDailyNotification(locations: List<Location>, tier: Tier) {
-        if (config.observeNotificationsEnabled().first()) {
+        if (config.updatesNotification.first() == true) {
             notificationManager.cancelForecastNotification()
             val show = ForecastNotifications.postForecastNotifications(
-                locations = locations,
-                tier = tier,
-                context = context
+                locations,
+                tier,
+                context
             )
             if (show)
                 ForecastNotifications.showUpdatesNotification(context)
@@ -109,14 +109,14 @@ class DailyWorkRunner(
     ): List<Condition> =
         forecasts.map { forecast ->
             Condition(
-                date = forecast.date.toString(),
-                place = name,
-                lat = lat,
-                lon = lon,
-                hasFlyableSlots = forecast.hasFlyableSlots,
-                slotsCount = forecast.flyableSlotCount,
-                flyableScore = forecast.flyableScore,
-                forecastDay = forecast.forecastDay,
+                forecast.day.toString(),
+                name,
+                lat,
+                lon,
+                forecast.canFly,
+                forecast.slotsCount,
+                forecast.windowRunLength,
+                forecast.fc,
             )
         }
 
@@ -126,11 +126,12 @@ class DailyWorkRunner(
             location.name,
             location.lat,
             location.lon,
-            mapToLocations(forecasts, name = location.name, lat = location.lat, lon = location.lon)
+            mapToLocations(forecasts, name = location.name, lat = location.lat, lon = location.lon),
+            emptyList<ComparedCondition>()
         )
 
     private suspend fun fetchNearbySpots(tier: Tier) = withContext(Dispatchers.IO) {
-        val favorites = config.observeWeightWindSpeed().first()
+        val favorites = config.dailyForecastLocations.first()
         val locations = locationRepo.getAll()
         // Keeps only locations whose id, as a string, is in the first emitted set, capped at
         // tier.sortOrder entries. Forecasts are fetched concurrently on IO, and one failed fetch
@@ -145,7 +146,7 @@ class DailyWorkRunner(
         // Waits for the first billing state that is not loading. A null result means the flow
         // ended before giving one, so the run stops without refreshing, notifying or writing
         // anything.
-        val billingState = billing.getState().firstOrNull { !it.isLoadingState() }
+        val billingState = billing.getState().firstOrNull { !it.isLoading }
         if (billingState == null) {
             Logger.log("Failed to execute DailyWork, BillingState could not be determined!")
             return
@@ -163,11 +164,11 @@ class DailyWorkRunner(
 
         currentConditions.forEach { location ->
             location.comparedConditions =
-                location.conditions.map { condition ->
+                (location.conditions as List<Condition>).map { condition ->
                     val existingConditions =
                         ForecastFinder.findForecast(condition, conditionsFromDB)
                     ComparedCondition(
-                        old = existingConditions,
+                        existingConditions,
                         condition,
                         diffChange(existingConditions, condition),
                     )
@@ -179,13 +180,13 @@ class DailyWorkRunner(
 
         // Replace any stored entry with the updated one.
         currentConditions.forEach { location ->
-            location.comparedConditions.forEach { comparedCondition ->
+            (location.comparedConditions as List<ComparedCondition>).forEach { comparedCondition ->
                 comparedCondition.old?.let {
                     // The old entry is deleted before the new one is inserted, so each matched
                     // forecast keeps a single stored row.
                     conditionRepo.delete(it)
                 }
-                conditionRepo.insert(comparedCondition.updated.toForecastDay())
+                conditionRepo.insert(comparedCondition.new.toForecastDay())
             }
         }
     }

@@ -1,7 +1,5 @@
 package app.flyable;
 
-import flyable.database.ForecastEntity;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -12,7 +10,7 @@ public abstract class ForecastFinder {
      * Returns the first entity with the same date and location name. Coordinates are not compared.
      * The result is null when the list is empty or nothing matches.
      */
-    private static final ForecastEntity searchForecast(Condition condition, List<ForecastEntity> list) {
+    private static final flyable.database.Condition searchForecast(Condition condition, List<flyable.database.Condition> list) {
         Object match;
         Iterator it = list.iterator();
         do {
@@ -21,11 +19,11 @@ public abstract class ForecastFinder {
                 break;
             }
             match = it.next();
-        } while (!Intrinsics.areEqual(((ForecastEntity) match).getDate(), condition.getDate()) || !Intrinsics.areEqual(((ForecastEntity) match).getLocationName(), condition.getLocationName()));
-        return (ForecastEntity) match;
+        } while (!Intrinsics.areEqual(((flyable.database.Condition) match).getDate(), condition.getDate()) || !Intrinsics.areEqual(((flyable.database.Condition) match).getLocationName(), condition.getLocationName()));
+        return (flyable.database.Condition) match;
     }
 
-    public static final ForecastEntity findForecast(Condition condition, List<ForecastEntity> list) {
+    public static final flyable.database.Condition findForecast(Condition condition, List<flyable.database.Condition> list) {
         return searchForecast(condition, list);
     }
 }

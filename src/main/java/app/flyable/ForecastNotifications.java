@@ -91,9 +91,9 @@ public abstract class ForecastNotifications {
             ComparedCondition comparedCondition = (ComparedCondition) item;
             // Only days that became flyable, stopped being flyable, or are flyable in state are
             // listed. All other days are skipped.
-            if (!(comparedCondition.getChange() instanceof FlyableChange.ScoreChange.BecameFlyable)
-                    && !(comparedCondition.getChange() instanceof FlyableChange.ScoreChange.NoLongerFlyable)
-                    && !(comparedCondition.getChange() instanceof FlyableChange.FlyabilityState.Flyable)) {
+            if (!(comparedCondition.getState() instanceof FlyableChange.ScoreChange.BecameFlyable)
+                    && !(comparedCondition.getState() instanceof FlyableChange.ScoreChange.NoLongerFlyable)
+                    && !(comparedCondition.getState() instanceof FlyableChange.FlyabilityState.Flyable)) {
                 continue;
             }
             changes.add(item);
@@ -110,8 +110,8 @@ public abstract class ForecastNotifications {
         androidx.core.app.l_2.f_2 style = new androidx.core.app.l_2.f_2();
         style.i(resourceProvider.getDayCountText(changes.size()));
         for (ComparedCondition comparedCondition : (ArrayList<ComparedCondition>) changes) {
-            LocalDate date = m6.b_2.a(m6.l_2.c(comparedCondition.getBy().getTime()));
-            String line = "<b>" + DATE_FORMAT.format(date) + "</b> " + resourceProvider.describeCondition(comparedCondition.getChange());
+            LocalDate date = m6.b_2.a(m6.l_2.c(comparedCondition.getNew().getDate()));
+            String line = "<b>" + DATE_FORMAT.format(date) + "</b> " + resourceProvider.describeCondition(comparedCondition.getState());
             // Mode 0 is the legacy HTML mode, and it renders the bold date tag.
             style.h(Html.fromHtml(line, 0));
         }

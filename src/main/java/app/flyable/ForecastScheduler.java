@@ -56,8 +56,8 @@ public final class ForecastScheduler {
 
     // Seconds until the next occurrence of the given local time
     public final long calculateDelaySeconds(int targetHour, int targetMinute) {
-        m6.n_2 zone = HourlyTicker.currentTimeZone();
-        m6.h_2 now = HourlyTicker.now();
+        m6.n_2 zone = (m6.n_2) (Object) HourlyTicker.currentTimeZone();
+        m6.h_2 now = (m6.h_2) (Object) HourlyTicker.now();
         m6.h_2 targetTime = m6.o_2.a(m6.l_2.b(m6.o_2.b(now, zone).f(), targetHour, targetMinute, 0, 0, 12, null), zone);
         m6.h_2 nextRun;
         // Only a target strictly after now is used as is. A target equal to now counts as passed.

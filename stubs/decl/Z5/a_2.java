@@ -1,0 +1,6 @@
+package Z5;
+
+/** kotlin.time.Duration (R8 name). */
+public final class a_2 {
+    public static native long t(long duration);   // getInWholeSeconds
+}

@@ -1,0 +1,6 @@
+package m6;
+
+/** kotlinx.datetime.ConvertersKt (R8 name). */
+public final class b_2 {
+    public static native java.time.LocalDate a(j_2 date);   // toJavaLocalDate
+}
