@@ -132,7 +132,7 @@ public abstract class ForecastNotifier {
         remoteViews.setTextViewText(resources.getIdentifier("day_" + i + "_date", "id", packageName), dateFormat.format(date));
         remoteViews.setTextViewText(resources.getIdentifier("day_" + i + "_score", "id", packageName), String.valueOf(condition.getFlyableScore()));
         // The icon is left unchanged when the code has no mapping.
-        Number iconRes = IconResMapper.iconResFor(condition.getForecastDay().getSummary().getIconCode());
+        Number iconRes = IconResMapper.toIconRes(condition.getForecastDay().getDay().getCondition());
         if (iconRes != null) {
             remoteViews.setImageViewResource(resources.getIdentifier("day_" + i + "_image", "id", packageName), iconRes.intValue());
         }
