@@ -7,6 +7,10 @@ public final class a_2 {
     /** Timber.Forest */
     public static final class b_2 {
         public native c_2 p(String tag);
+
+        public native void b(String message, Object... args);   // e
+
+        public native void h(String message, Object... args);   // i
     }
 
     /** Timber.Tree */

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.work.WorkManager
 import app.billing.BillingManager
 import app.billing.BillingModule
+import app.flyable.NotificationModule
 import app.flyable.core.AppModuleKt
 import app.flyable.metar.AppModules
 import app.robholmes.flyable.database.databaseModule
@@ -23,7 +24,7 @@ class FlyableApplication : Application() {
             // WorkManager creates the workers through Koin; it is set up once per process.
             if (!WorkManager.isInitialized()) workManagerFactory()
             modules(listOf(databaseModule, AppModuleKt.getKoinModule(), AppModules.getModule() as Module,
-                BillingModule.getBillingModule() as Module))
+                BillingModule.getBillingModule() as Module, NotificationModule.getNotificationModule()))
         }.koin
         // Billing learns the user's tier; until then forecasts and the loading screen wait.
         koin.get<BillingManager>().initialize(this)

@@ -1,6 +1,7 @@
 package app.robholmes.flyable
 
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.ListenableWorker
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +16,9 @@ class AppStartTest {
     fun applicationStartsKoinAndEveryDefinitionResolves() {
         assertTrue(ApplicationProvider.getApplicationContext<android.app.Application>() is FlyableApplication)
         val koin = GlobalContext.get()
-        koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct().forEach { definition ->
+        // Workers are left out: WorkManager creates them with their WorkerParameters.
+        koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
+            .filter { ListenableWorker::class !in it.secondaryTypes }.forEach { definition ->
             assertNotNull(definition.toString(), koin.get<Any>(definition.primaryType, definition.qualifier, null))
         }
     }
