@@ -124,6 +124,23 @@ class DailyWorkTest {
     }
 
     @Test
+    fun onTheFreeTierOneLocationAndThreeDaysAreKeptAndWithTheSwitchesOffNothingIsPosted() {
+        WeatherRepository.forecastUrl = server.url
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        runBlocking {
+            val ids = listOf(Location(0, 0, "Popham", 51.19, -1.24, 10), Location(0, 1, "Old Sarum", 51.1, -1.78, 10))
+                .map { koin.get<LocationRepository>().insert(it) }
+            val settings = koin.get<SettingsRepository>()
+            settings.setDailyForecastLocations(ids.map { it.toString() }.toSet())
+            settings.setDailyForecastNotification(false)
+            settings.setUpdatesNotification(false)
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, run(OneTimeWorkRequest.from(FetchForecastWorker::class.java)).state)
+        assertEquals(0, notifications.activeNotifications.size)
+        assertEquals(List(3) { "Popham" }, runBlocking { koin.get<ConditionRepository>().load() }.map { it.locationName })
+    }
+
+    @Test
     fun theFirstRunIsAtSevenThenThePeriodicFetchEveryDayAndCancellingRemovesBoth() {
         val scheduler = koin.get<ForecastScheduler>()
         scheduler.scheduleFirstRun()
