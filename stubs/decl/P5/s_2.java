@@ -9,4 +9,5 @@ public final class s_2 {
     public static native void g(Object value, String expression);
 
     public static native void h(Object value, String paramName);
+
 }

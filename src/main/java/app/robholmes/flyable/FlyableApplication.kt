@@ -2,6 +2,7 @@ package app.robholmes.flyable
 
 import android.app.Application
 import androidx.work.WorkManager
+import app.account.accountModule
 import app.billing.BillingManager
 import app.billing.BillingModule
 import app.flyable.NotificationModule
@@ -24,7 +25,7 @@ class FlyableApplication : Application() {
             // WorkManager creates the workers through Koin; it is set up once per process.
             if (!WorkManager.isInitialized()) workManagerFactory()
             modules(listOf(databaseModule, AppModuleKt.getKoinModule(), AppModules.getModule() as Module,
-                BillingModule.getBillingModule() as Module, NotificationModule.getNotificationModule()))
+                BillingModule.getBillingModule() as Module, accountModule, NotificationModule.getNotificationModule()))
         }.koin
         // Billing learns the user's tier; until then forecasts and the loading screen wait.
         koin.get<BillingManager>().initialize(this)
