@@ -19,6 +19,7 @@ import app.flyable.core.SettingsRepository
 import app.flyable.metar.WeatherRepository
 import app.robholmes.flyable.notification.FetchForecastWorker
 import app.robholmes.flyable.notification.FirstRunFetchForecastWorker
+import app.robholmes.flyable.ui.main.MainActivity
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import flyable.database.Location
@@ -96,6 +97,8 @@ class DailyWorkTest {
         for ((id, name) in listOf(20001 to "Popham", 20002 to "Compton Abbas")) {
             val notification = notifications.getNotification(id)
             assertEquals(name, texts(notification.contentView, "notification_title").single())
+            // Tapping it opens the app.
+            assertEquals(MainActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
             val days = stored.filter { it.locationName == name }.sortedBy { it.date }
             assertEquals(LocalDate.now().toString(), days.first().date)
             assertEquals(days.flatMap { listOf(LocalDate.parse(it.date).format(DateTimeFormatter.ofPattern("d MMM")), "${it.flyableScore}") },
