@@ -11,4 +11,5 @@ public final class o_2 {
 
     // widthIn-VpY3zN4$default
     public static native W.g_2 v(androidx.compose.ui.Modifier modifier, float min, float max, int mask, Object marker);
+    public static native W.g_2 p(androidx.compose.ui.Modifier modifier, float size);     // size-3ABfNKs
 }
