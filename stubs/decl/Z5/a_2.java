@@ -7,4 +7,6 @@ public final class a_2 {
     /** Duration.Companion */
     public static final class a_3 {
     }
+
+    public static native long t(long duration);   // getInWholeSeconds
 }
