@@ -27,7 +27,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** The location card, composed from a forecast of the stand-in server through the app's ForecastService. */
+/** The location card, the Now card and the day card, composed from a forecast of the stand-in server through the app's ForecastService. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ForecastCardTest {
@@ -77,5 +77,30 @@ class ForecastCardTest {
         rule.onNodeWithContentDescription("Location menu").performClick()
         rule.onNodeWithText("Delete").performClick()
         assertEquals(location, deleted)
+    }
+
+    @Test
+    fun nowCardShowsTodaysMetarAndDeleteCallsBackWithTheLocation() {
+        val days = forecast()
+        val metar = days.first().metar!!
+        val location = Location(7L, "Barton Airfield", 53.47, -2.38, days, false, false)
+        var deleted: Location? = null
+        rule.runOnUiThread { rule.activity.setContent { LocationNowCard(location, onDelete = { deleted = it }) } }
+        rule.onNodeWithText("Barton Airfield").assertExists()
+        rule.onNodeWithText("METAR from ${metar.source}", substring = true).assertExists()
+        rule.onNodeWithContentDescription("Location menu").performClick()
+        rule.onNodeWithText("Delete").performClick()
+        assertEquals(location, deleted)
+    }
+
+    @Test
+    fun dayCardShowsDateScoreAndBestHourAndHandsTheDayOnWhenTapped() {
+        val day = forecast()[1]
+        var opened: ForecastBlock? = null
+        rule.runOnUiThread { rule.activity.setContent { DayCard(day, onClick = { opened = it }) } }
+        listOf(day.day.dayOfWeek.name.take(3), day.windowRunLength.toString()).forEach { rule.onNodeWithText(it).assertExists() }
+        rule.onNodeWithContentDescription("Wind Strength").assertExists()
+        rule.onNodeWithText(day.windowRunLength.toString()).performClick()
+        assertEquals(day, opened)
     }
 }
