@@ -6,7 +6,7 @@ import P5.J_2;
 import P5.s_2;
 import P5.t_2;
 
-import forecast.ForecastRepository;
+import app.flyable.core.SettingsRepository;
 
 final class ForecastViewModelFactory extends t_2 implements p_2 {
     public static final ForecastViewModelFactory instance = new ForecastViewModelFactory();
@@ -16,13 +16,13 @@ final class ForecastViewModelFactory extends t_2 implements p_2 {
     }
 
     /**
-     * Each call returns a new ForecastViewModel, with ForecastRepository resolved from the scope.
+     * Each call returns a new OnboardingViewModel, with SettingsRepository resolved from the scope.
      * it is passed to s_2.h and is otherwise unused.
      */
-    public final ForecastViewModel createViewModel(l7.a_2 $this$viewModel, i7.a_2 it) {
+    public final OnboardingViewModel createViewModel(l7.a_2 $this$viewModel, i7.a_2 it) {
         s_2.h($this$viewModel, "$this$viewModel");
         s_2.h(it, "it");
-        return new ForecastViewModel((ForecastRepository) $this$viewModel.e(J_2.b(ForecastRepository.class), null, null));
+        return new OnboardingViewModel((SettingsRepository) $this$viewModel.e(J_2.b(SettingsRepository.class), null, null));
     }
 
     @Override

@@ -28,9 +28,9 @@ final class ModuleDefinition extends t_2 implements O5.l_2 {
         j7.c_2 scopeQualifier = k7.c_2.e.a();
         c7.d_2 kind = c7.d_2.Factory;
         List secondaryTypes = D5.s_2.j();
-        // Keyed by ForecastViewModel.class with a null qualifier. Every definition built here
+        // Keyed by OnboardingViewModel.class with a null qualifier. Every definition built here
         // shares the single ForecastViewModelFactory.instance.
-        c7.a_2 beanDefinition = new c7.a_2(scopeQualifier, J_2.b(ForecastViewModel.class), null, factory, kind, secondaryTypes);
+        c7.a_2 beanDefinition = new c7.a_2(scopeQualifier, J_2.b(OnboardingViewModel.class), null, factory, kind, secondaryTypes);
         f7.a_2 parent = new f7.a_2(beanDefinition);
         module.f(parent);
         new c7.e_2(module, parent);

@@ -11,7 +11,7 @@ import b0.Color;
  * Holds one onboarding page's background colour and its content. Two pages are equal when both
  * fields are equal.
  */
-final class Page {
+public final class Page {
    private final long backgroundColor;
    private final Function2 content;
 

@@ -22,7 +22,7 @@ final class PagerPageLambda extends Lambda implements Function4 { public static 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1294666296, changed, -1, "app.example.flyable.ui.onboarding.ComposableSingletons$OnboardingKt.lambda-1.<anonymous> (Onboarding.kt:71)");
         }
-        ((OnboardingPage) OnboardingPages.getPages().get(page)).getContent().invoke($composer, 0);
+        ((Page) OnboardingPages.getPages().get(page)).getContent().invoke($composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

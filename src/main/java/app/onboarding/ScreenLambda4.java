@@ -21,7 +21,7 @@ final class ScreenLambda4 extends Lambda implements Function2 { public static fi
             ComposerKt.traceEventStart(-1316646754, changed, -1, "app.example.flyable.ui.onboarding.ComposableSingletons$OnboardingKt.lambda-4.<anonymous> (Onboarding.kt:174)");
         }
         // Passing 0 gives no change information, so Page1 decides its own skipping.
-        OnboardingPage1Kt.Page1($composer, 0);
+        OnboardingPage1Kt.Page1((L.l_2) $composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -21,7 +21,7 @@ final class ScreenLambda5 extends Lambda implements Function2 { public static fi
             ComposerKt.traceEventStart(-640954145, changed, -1, "app.example.flyable.ui.onboarding.ComposableSingletons$OnboardingKt.lambda-5.<anonymous> (Onboarding.kt:178)");
         }
         // Passing 0 gives no change information, so Page2 decides its own skipping.
-        Page2Kt.Page2($composer, 0);
+        Page2Kt.Page2((L.Composer) $composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

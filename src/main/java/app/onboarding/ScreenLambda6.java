@@ -21,7 +21,7 @@ final class ScreenLambda6 extends Lambda implements Function2 { public static fi
             ComposerKt.traceEventStart(34738464, changed, -1, "app.example.flyable.ui.onboarding.ComposableSingletons$OnboardingKt.lambda-6.<anonymous> (Onboarding.kt:182)");
         }
         // Passing 0 gives no change information, so Page3 decides its own skipping.
-        Page3Kt.Page3($composer, 0);
+        Page3Kt.Page3((L.Composer) $composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -21,7 +21,7 @@ final class ScreenLambda7 extends Lambda implements Function2 { public static fi
             ComposerKt.traceEventStart(710431073, changed, -1, "app.example.flyable.ui.onboarding.ComposableSingletons$OnboardingKt.lambda-7.<anonymous> (Onboarding.kt:186)");
         }
         // Passing 0 gives no change information, so Page4 decides its own skipping.
-        Page4Kt.Page4($composer, 0);
+        Page4Kt.Page4((L.Composer) $composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,0 +1,40 @@
+package L;
+
+/** androidx.compose.runtime.Composer (R8 name). Only the members the code calls. */
+public interface l_2 extends androidx.compose.runtime.Composer {
+    l_2 y(int key);                 // startRestartGroup
+
+    H0_2 O();                       // endRestartGroup
+
+    boolean D();                    // getSkipping
+
+    void e();                       // skipToGroupEnd
+
+    boolean m(Object value);        // changedInstance
+
+    <T> T l(androidx.compose.runtime.CompositionLocal<T> key);   // consume
+
+    void f(int key);                // startReplaceableGroup
+
+    void I();                       // endReplaceableGroup
+
+    v_2 t();                        // getCurrentCompositionLocalMap
+
+    androidx.compose.runtime.Applier<?> L();   // getApplier
+
+    void C();                       // startReusableNode
+
+    boolean q();                    // getInserting
+
+    <T> void s(kotlin.jvm.functions.Function0<T> factory);   // createNode
+
+    void v();                       // useNode
+
+    void J();                       // endNode
+
+    Object g();                     // rememberedValue
+
+    void B(Object value);           // updateRememberedValue
+
+    <V, T> void A(V value, kotlin.jvm.functions.Function2<T, V, kotlin.Unit> block);   // apply
+}
