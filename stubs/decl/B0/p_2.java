@@ -9,5 +9,9 @@ public final class p_2 {
         public native p_2 b();
 
         public native p_2 d();
+
+        public native p_2 a();
+
+        public native p_2 e();
     }
 }

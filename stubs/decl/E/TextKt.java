@@ -17,6 +17,6 @@ public final class TextKt {
             androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
             androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            kotlin.jvm.functions.Function1 onTextLayout, androidx.compose.ui.text.TextStyle style,
+            kotlin.jvm.functions.Function1 onTextLayout, w0.TextStyle style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
 }

@@ -9,6 +9,7 @@ public final class a_2 {
     public native androidx.compose.foundation.layout.Arrangement.Vertical f();     // getTop
 
     public native f_2 b();          // getCenter
+
     public native f_2 m(float space);   // spacedBy-0680j_4
 
     /** Arrangement.HorizontalOrVertical */
