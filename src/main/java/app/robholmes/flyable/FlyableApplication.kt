@@ -8,6 +8,7 @@ import app.billing.BillingModule
 import app.flyable.NotificationModule
 import app.flyable.core.AppModuleKt
 import app.flyable.metar.AppModules
+import app.onboarding.AppModuleKt as OnboardingModule
 import app.robholmes.flyable.database.databaseModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.koin.workManagerFactory
@@ -25,7 +26,8 @@ class FlyableApplication : Application() {
             // WorkManager creates the workers through Koin; it is set up once per process.
             if (!WorkManager.isInitialized()) workManagerFactory()
             modules(listOf(databaseModule, AppModuleKt.getKoinModule(), AppModules.getModule() as Module,
-                BillingModule.getBillingModule() as Module, accountModule, NotificationModule.getNotificationModule()))
+                BillingModule.getBillingModule() as Module, accountModule, NotificationModule.getNotificationModule(),
+                OnboardingModule.getModule() as Module))
         }.koin
         // Billing learns the user's tier; until then forecasts and the loading screen wait.
         koin.get<BillingManager>().initialize(this)
