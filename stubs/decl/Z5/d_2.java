@@ -3,4 +3,5 @@ package Z5;
 /** kotlin.time.DurationUnit (R8 name). */
 public final class d_2 {
     public static d_2 HOURS;
+    public static d_2 DAYS;
 }

@@ -185,7 +185,7 @@ public abstract class Page2Kt {
          restarted.f(2058660585);
          RowScopeInstance rowScope = RowScopeInstance.a;
          // The score value, the flag and the label go together. Change all three at once.
-         ScoreKt.Score(null, null, 100, Boolean.TRUE, 0L, 0L, restarted, 3456, 51);
+         ScoreKt.DayScore(null, null, 100, Boolean.TRUE, 0L, 0L, restarted, 3456, 51);
          Modifier firstLabelModifier = RowScope.b(rowScope, modifier, 1.0F, false, 2, null);
          TextStyle firstLabelStyle = theme.c(restarted, themeStable).a();
          TextKt.b("Perfect flying day, let's get in the air!", firstLabelModifier, 0L, TextUnitKt.d(18), null, null, null, 0L, null, TextAlign.g(textAlign.f()), 0L, 0, false, 0, 0, null, firstLabelStyle, restarted, 3078, 0, 65012);
@@ -232,7 +232,7 @@ public abstract class Page2Kt {
 
          secondRowContent.l0(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
          restarted.f(2058660585);
-         ScoreKt.Score(null, null, 75, Boolean.TRUE, 0L, 0L, restarted, 3456, 51);
+         ScoreKt.DayScore(null, null, 75, Boolean.TRUE, 0L, 0L, restarted, 3456, 51);
          Modifier secondLabelModifier = RowScope.b(rowScope, modifier, 1.0F, false, 2, null);
          TextStyle secondLabelStyle = theme.c(restarted, themeStable).a();
          TextKt.b("Some flyable time slots but not ideal conditions.", secondLabelModifier, 0L, TextUnitKt.d(18), null, null, null, 0L, null, TextAlign.g(textAlign.f()), 0L, 0, false, 0, 0, null, secondLabelStyle, restarted, 3078, 0, 65012);
@@ -278,7 +278,7 @@ public abstract class Page2Kt {
          thirdRowContent.l0(SkippableUpdater.a(SkippableUpdater.b(restarted)), restarted, 0);
          restarted.f(2058660585);
          // Only this row passes FALSE. Its label says the score misses the user's minimums.
-         ScoreKt.Score(null, null, 30, Boolean.FALSE, 0L, 0L, restarted, 3456, 51);
+         ScoreKt.DayScore(null, null, 30, Boolean.FALSE, 0L, 0L, restarted, 3456, 51);
          Modifier thirdLabelModifier = RowScope.b(rowScope, modifier, 1.0F, false, 2, null);
          TextStyle thirdLabelStyle = theme.c(restarted, themeStable).a();
          TextKt.b("Doesn't meet your personal minimums.", thirdLabelModifier, 0L, TextUnitKt.d(18), null, null, null, 0L, null, TextAlign.g(textAlign.f()), 0L, 0, false, 0, 0, null, thirdLabelStyle, restarted, 3078, 0, 65012);

@@ -2,9 +2,12 @@ package app.onboarding;
 
 import D5.s_2;
 
-import forecast.ForecastDay;
+import app.flyable.core.ForecastBlock;
 
 import java.util.List;
+
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
 
 import m6.m_2;
 import m6.n_2;
@@ -13,12 +16,12 @@ import m6.o_2;
 import app.flyable.metar.WeatherRepository;
 
 /**
- * Every call builds new ForecastDay objects from the same literals. The only input that is not
+ * Every call builds new ForecastBlock objects from the same literals. The only input that is not
  * written here is companion.b().
  */
 public abstract class SampleDataKt {
     // A week of sample forecasts, one for each day after the fixed start instant.
-    public static final List<ForecastDay> sampleDays() {
+    public static final List<ForecastBlock> sampleDays() {
         // A fixed instant keeps the sample week the same on every run, whatever the current time.
         m6.h_2 start = m6.h_2.Companion.g("2022-09-04T12:00:00Z");
         Z5.a_2.a_3 durationCompanion = Z5.a_2.v;
@@ -40,14 +43,14 @@ public abstract class SampleDataKt {
         // The entries are identical apart from the date, the boolean, the two ints after it and
         // the third Condition argument. List order follows offset order, so the first entry is one
         // day after the start.
-        return s_2.l(new ForecastDay[]{
-                new ForecastDay(ld0.f(), m6.l_2.b(ld0.f(), 7, 8, 0, 0, 12, null), m6.l_2.b(ld0.f(), 8, 27, 0, 0, 12, null), s_2.j(), true, 6, 98, new WeatherRepository.Forecast.Day(null, null, 0L, new WeatherRepository.Forecast.Day.Stats(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0, new WeatherRepository.Condition(null, null, 1000, 3, null), 0.0, 6143, null), null, null, null, null, 247, null), false, null, 768, null),
-                new ForecastDay(ld1.f(), m6.l_2.b(ld1.f(), 7, 8, 0, 0, 12, null), m6.l_2.b(ld1.f(), 8, 27, 0, 0, 12, null), s_2.j(), true, 6, 100, new WeatherRepository.Forecast.Day(null, null, 0L, new WeatherRepository.Forecast.Day.Stats(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0, new WeatherRepository.Condition(null, null, 1000, 3, null), 0.0, 6143, null), null, null, null, null, 247, null), false, null, 768, null),
-                new ForecastDay(ld.f(), m6.l_2.b(ld.f(), 7, 8, 0, 0, 12, null), m6.l_2.b(ld.f(), 8, 27, 0, 0, 12, null), s_2.j(), true, 2, 80, new WeatherRepository.Forecast.Day(null, null, 0L, new WeatherRepository.Forecast.Day.Stats(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0, new WeatherRepository.Condition(null, null, 1003, 3, null), 0.0, 6143, null), null, null, null, null, 247, null), false, null, 768, null),
-                new ForecastDay(ld2.f(), m6.l_2.b(ld2.f(), 7, 8, 0, 0, 12, null), m6.l_2.b(ld2.f(), 8, 27, 0, 0, 12, null), s_2.j(), false, 0, 47, new WeatherRepository.Forecast.Day(null, null, 0L, new WeatherRepository.Forecast.Day.Stats(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0, new WeatherRepository.Condition(null, null, 1006, 3, null), 0.0, 6143, null), null, null, null, null, 247, null), false, null, 768, null),
-                new ForecastDay(ld3.f(), m6.l_2.b(ld3.f(), 7, 8, 0, 0, 12, null), m6.l_2.b(ld3.f(), 8, 27, 0, 0, 12, null), s_2.j(), false, 0, 20, new WeatherRepository.Forecast.Day(null, null, 0L, new WeatherRepository.Forecast.Day.Stats(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0, new WeatherRepository.Condition(null, null, 1189, 3, null), 0.0, 6143, null), null, null, null, null, 247, null), false, null, 768, null),
-                new ForecastDay(ld4.f(), m6.l_2.b(ld4.f(), 7, 8, 0, 0, 12, null), m6.l_2.b(ld4.f(), 8, 27, 0, 0, 12, null), s_2.j(), true, 4, 95, new WeatherRepository.Forecast.Day(null, null, 0L, new WeatherRepository.Forecast.Day.Stats(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0, new WeatherRepository.Condition(null, null, 1003, 3, null), 0.0, 6143, null), null, null, null, null, 247, null), false, null, 768, null),
-                new ForecastDay(ld5.f(), m6.l_2.b(ld5.f(), 7, 8, 0, 0, 12, null), m6.l_2.b(ld5.f(), 8, 27, 0, 0, 12, null), s_2.j(), true, 8, 100, new WeatherRepository.Forecast.Day(null, null, 0L, new WeatherRepository.Forecast.Day.Stats(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0, new WeatherRepository.Condition(null, null, 1000, 3, null), 0.0, 6143, null), null, null, null, null, 247, null), false, null, 768, null)
+        return s_2.l(new ForecastBlock[]{
+                new ForecastBlock((LocalDate) (Object) ld0.f(), (LocalDateTime) (Object) m6.l_2.b(ld0.f(), 7, 8, 0, 0, 12, null), (LocalDateTime) (Object) m6.l_2.b(ld0.f(), 8, 27, 0, 0, 12, null), s_2.j(), true, 6, 98, new WeatherRepository.Forecast.ForecastDay("", null, 0L, new WeatherRepository.Forecast.ForecastDay.Day(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0, new WeatherRepository.Condition("", "", 1000), 0.0), new WeatherRepository.Forecast.ForecastDay.Astro("", ""), s_2.j(), null, null), false, null),
+                new ForecastBlock((LocalDate) (Object) ld1.f(), (LocalDateTime) (Object) m6.l_2.b(ld1.f(), 7, 8, 0, 0, 12, null), (LocalDateTime) (Object) m6.l_2.b(ld1.f(), 8, 27, 0, 0, 12, null), s_2.j(), true, 6, 100, new WeatherRepository.Forecast.ForecastDay("", null, 0L, new WeatherRepository.Forecast.ForecastDay.Day(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0, new WeatherRepository.Condition("", "", 1000), 0.0), new WeatherRepository.Forecast.ForecastDay.Astro("", ""), s_2.j(), null, null), false, null),
+                new ForecastBlock((LocalDate) (Object) ld.f(), (LocalDateTime) (Object) m6.l_2.b(ld.f(), 7, 8, 0, 0, 12, null), (LocalDateTime) (Object) m6.l_2.b(ld.f(), 8, 27, 0, 0, 12, null), s_2.j(), true, 2, 80, new WeatherRepository.Forecast.ForecastDay("", null, 0L, new WeatherRepository.Forecast.ForecastDay.Day(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0, new WeatherRepository.Condition("", "", 1003), 0.0), new WeatherRepository.Forecast.ForecastDay.Astro("", ""), s_2.j(), null, null), false, null),
+                new ForecastBlock((LocalDate) (Object) ld2.f(), (LocalDateTime) (Object) m6.l_2.b(ld2.f(), 7, 8, 0, 0, 12, null), (LocalDateTime) (Object) m6.l_2.b(ld2.f(), 8, 27, 0, 0, 12, null), s_2.j(), false, 0, 47, new WeatherRepository.Forecast.ForecastDay("", null, 0L, new WeatherRepository.Forecast.ForecastDay.Day(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0, new WeatherRepository.Condition("", "", 1006), 0.0), new WeatherRepository.Forecast.ForecastDay.Astro("", ""), s_2.j(), null, null), false, null),
+                new ForecastBlock((LocalDate) (Object) ld3.f(), (LocalDateTime) (Object) m6.l_2.b(ld3.f(), 7, 8, 0, 0, 12, null), (LocalDateTime) (Object) m6.l_2.b(ld3.f(), 8, 27, 0, 0, 12, null), s_2.j(), false, 0, 20, new WeatherRepository.Forecast.ForecastDay("", null, 0L, new WeatherRepository.Forecast.ForecastDay.Day(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0, new WeatherRepository.Condition("", "", 1189), 0.0), new WeatherRepository.Forecast.ForecastDay.Astro("", ""), s_2.j(), null, null), false, null),
+                new ForecastBlock((LocalDate) (Object) ld4.f(), (LocalDateTime) (Object) m6.l_2.b(ld4.f(), 7, 8, 0, 0, 12, null), (LocalDateTime) (Object) m6.l_2.b(ld4.f(), 8, 27, 0, 0, 12, null), s_2.j(), true, 4, 95, new WeatherRepository.Forecast.ForecastDay("", null, 0L, new WeatherRepository.Forecast.ForecastDay.Day(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0, new WeatherRepository.Condition("", "", 1003), 0.0), new WeatherRepository.Forecast.ForecastDay.Astro("", ""), s_2.j(), null, null), false, null),
+                new ForecastBlock((LocalDate) (Object) ld5.f(), (LocalDateTime) (Object) m6.l_2.b(ld5.f(), 7, 8, 0, 0, 12, null), (LocalDateTime) (Object) m6.l_2.b(ld5.f(), 8, 27, 0, 0, 12, null), s_2.j(), true, 8, 100, new WeatherRepository.Forecast.ForecastDay("", null, 0L, new WeatherRepository.Forecast.ForecastDay.Day(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0, new WeatherRepository.Condition("", "", 1000), 0.0), new WeatherRepository.Forecast.ForecastDay.Astro("", ""), s_2.j(), null, null), false, null)
         });
     }
 }
