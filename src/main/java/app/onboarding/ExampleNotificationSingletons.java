@@ -41,7 +41,7 @@ import app.weather.hourly.DayCalendarKt;
 import app.weather.hourly.DayWeatherKt;
 import app.weather.hourly.ScoreKt;
 
-import app.flyable.core.Day;
+import app.flyable.core.ForecastBlock;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -134,7 +134,7 @@ public final class ExampleNotificationSingletons {
             materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ExampleNotificationsKt.NotificationHeader(composer, 0);
+            ExampleNotificationsKt.NotificationHeader((L.l_2) composer, 0);
             SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(6)), composer, 6);
             composer.startReplaceableGroup(-514807688);
             // A fresh builder per recomposition; the group around it keeps this string
@@ -249,7 +249,7 @@ public final class ExampleNotificationSingletons {
             materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ExampleNotificationsKt.NotificationHeader(composer, 0);
+            ExampleNotificationsKt.NotificationHeader((L.l_2) composer, 0);
             SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(5)), composer, 6);
             // The same start inset is used for the name and the day row so both line up under the
             // header.
@@ -295,7 +295,7 @@ public final class ExampleNotificationSingletons {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-483785841);
             // One column per sample day: calendar, score and weather summary
-            for (Day day : SampleDataKt.sampleDays()) {
+            for (ForecastBlock day : SampleDataKt.sampleDays()) {
                 Modifier.Companion dayCompanion = Modifier.Companion;
                 // Each day gets weight 1, so the row width is split equally; with three sample
                 // days each column takes a third.
@@ -330,10 +330,10 @@ public final class ExampleNotificationSingletons {
                 composer.startReplaceableGroup(2058660585);
                 ColumnScopeInstance dayColumnScope = ColumnScopeInstance.INSTANCE;
                 // Hours are drawn as a tiny calendar so that several days fit in one row.
-                DayCalendarKt.dayCalendar(day.getHours(), CalendarSize.TINY, null, composer, 56, 4);
+                DayCalendarKt.dayCalendar((m6.j_2) (Object) day.getDay(), CalendarSize.TINY, null, (L.l_2) composer, 56, 4);
                 SpacerKt.Spacer(SizeKt.height(dayCompanion, Dp.constructorImpl(spacing)), composer, 6);
-                int score = day.getScore();
-                boolean highlighted = day.isHighlighted();
+                int score = day.getWindowRunLength();
+                boolean highlighted = day.getCanFly();
                 // The score and highlight flag come from the day itself, so a highlighted day is
                 // marked in the example.
                 ScoreKt.DayScore(null, CompactCalendarSize.SMALL, score, highlighted, 0L, 0L, composer, 48, 49);

@@ -67,7 +67,7 @@ public abstract class ExampleNotificationsKt {
             // Disabled examples are drawn half transparent.
             W.g_2 modifier = Y.a_2.a(W.g_2.a_5, enabled ? 1.0f : 0.5f);
             float elevation = I0.g_2.j(2);
-            E.n_2.a(modifier, A.g_2.c(I0.g_2.j(8)), 0L, 0L, null, elevation, ExampleNotificationSingletons.INSTANCE.getAlertContent(), restartComposer, 1769472, 28);
+            E.n_2.a(modifier, A.g_2.c(I0.g_2.j(8)), 0L, 0L, null, elevation, ExampleNotificationSingletons.INSTANCE.getDatesComposable(), restartComposer, 1769472, 28);
             if (n_2.I()) {
                 n_2.S();
             }
@@ -125,7 +125,7 @@ public abstract class ExampleNotificationsKt {
             // Disabled examples are drawn half transparent.
             W.g_2 modifier = Y.a_2.a(W.g_2.a_5, enabled ? 1.0f : 0.5f);
             float elevation = I0.g_2.j(2);
-            E.n_2.a(modifier, A.g_2.c(I0.g_2.j(8)), 0L, 0L, null, elevation, ExampleNotificationSingletons.INSTANCE.getDailyForecastContent(), restartComposer, 1769472, 28);
+            E.n_2.a(modifier, A.g_2.c(I0.g_2.j(8)), 0L, 0L, null, elevation, ExampleNotificationSingletons.INSTANCE.getAirfieldComposable(), restartComposer, 1769472, 28);
             if (n_2.I()) {
                 n_2.S();
             }
