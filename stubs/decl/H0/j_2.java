@@ -1,7 +1,6 @@
 package H0;
 
 /** androidx.compose.ui.text.style.TextAlign (R8 name; a value class). */
-/** androidx.compose.ui.text.style.TextAlign (R8 name). */
 public final class j_2 {
     public static a_2 b;            // Companion
 
@@ -10,6 +9,7 @@ public final class j_2 {
     /** TextAlign.Companion */
     public static final class a_2 {
         public native int a();      // getCenter-e0LSkKk
+
         public native int f();      // getStart-e0LSkKk
     }
 }

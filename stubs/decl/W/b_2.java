@@ -9,6 +9,7 @@ public interface b_2 extends androidx.compose.ui.Alignment {
         public native b_3 d();      // getCenterHorizontally
 
         public native c_2 f();      // getCenterVertically
+
         public native b_2 c();      // getCenter
 
         public native b_3 h();      // getStart

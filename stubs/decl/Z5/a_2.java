@@ -9,10 +9,4 @@ public final class a_2 {
     }
 
     public static native long t(long duration);   // getInWholeSeconds
-
-    public static a_3 v;            // Companion
-
-    /** Duration.Companion */
-    public static final class a_3 {
-    }
 }

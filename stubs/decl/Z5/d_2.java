@@ -4,5 +4,4 @@ package Z5;
 public final class d_2 {
     public static d_2 DAYS;
     public static d_2 HOURS;
-    public static d_2 DAYS;
 }

@@ -11,5 +11,6 @@ public final class Typography {
     public native w0.G_2 f();       // getH5
 
     public native w0.G_2 h();       // getOverline
+
     public native w0.G_2 e();       // getH4
 }

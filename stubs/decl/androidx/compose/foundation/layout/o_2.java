@@ -5,6 +5,7 @@ public final class o_2 {
     public static native W.g_2 i(androidx.compose.ui.Modifier modifier, float height);   // height-3ABfNKs
 
     public static native W.g_2 t(androidx.compose.ui.Modifier modifier, float width);    // width-3ABfNKs
+
     public static native W.g_2 f(androidx.compose.ui.Modifier modifier, float fraction, int mask, Object marker);   // fillMaxSize$default
 
     // fillMaxWidth$default
