@@ -5,4 +5,7 @@ public final class g_2 {
     public static native androidx.compose.foundation.shape.RoundedCornerShape c(float size);   // RoundedCornerShape-0680j_4
 
     public static native androidx.compose.foundation.shape.RoundedCornerShape f();   // getCircleShape
+
+    // RoundedCornerShape-a9UjIt4$default
+    public static native f_2 e(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask, Object marker);
 }

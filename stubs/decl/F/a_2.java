@@ -6,6 +6,11 @@ public final class a_2 {
 
     public native androidx.compose.material.icons.Icons.Filled a();   // getDefault
 
+    /** Icons.Filled */
+    public static final class a_3 {
+        public static androidx.compose.material.icons.Icons.Filled a;     // INSTANCE
+    }
+
     /** Icons.Outlined */
     public static final class b_2 {
         public static androidx.compose.material.icons.Icons.Outlined a;   // INSTANCE

@@ -37,7 +37,7 @@ final class Lambda5 extends Lambda implements Function2<Composer, Integer, Unit>
         }
         // Defaults 2 sets bit 1, so the null second argument is ignored and BottomNavBarContent
         // applies its own default.
-        BottomAppBarKt.BottomNavBarContent(TitleMatcherTwo.INSTANCE, null, composer, 6, 2);
+        BottomAppBarKt.BottomNavBar(TitleMatcherTwo.INSTANCE, null, composer, 6, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -186,7 +186,7 @@ public abstract class MainActivityKt {
         Composer startedComposer = composer.startRestartGroup(-121289418);
         // Bit 3 of defaults (8) means screen was not passed, and the home screen becomes the start
         // destination.
-        final Screen startScreen = (defaults & 8) != 0 ? Screen.Home.INSTANCE : screen;
+        final Screen startScreen = (defaults & 8) != 0 ? Screen.HomeScreen.instance : screen;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-121289418, changed, -1, "app.exampledev.flyable.ui.main.AppBody (MainActivity.kt:75)");
         }
@@ -264,7 +264,7 @@ public abstract class MainActivityKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1653307140, flags, -1, "app.exampledev.flyable.ui.main.AppBody.<anonymous> (MainActivity.kt:88)");
                     }
-                    BottomAppBarKt.BottomNavBar(navController, composer3, 8);
+                    BottomAppBarKt.BottomAppBar(navController, composer3, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -31,6 +31,6 @@ final class NavHostBuilder extends Lambda implements Function1<NavGraphBuilder, 
     public final void buildGraph(NavGraphBuilder navGraphBuilder) {
         // A null builder throws here before any graph is built.
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-        NavGraph.buildNavGraph(navGraphBuilder, this.navController);
+        NavGraph.buildNavGraph((m1.u_2) navGraphBuilder, this.navController);
     }
 }

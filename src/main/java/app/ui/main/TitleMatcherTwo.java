@@ -19,6 +19,6 @@ final class TitleMatcherTwo extends Lambda implements Function1<String, Boolean>
      */
     public final Boolean invoke(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return Boolean.valueOf(Intrinsics.areEqual(it, Screen.Home.INSTANCE.getRoute()));
+        return Boolean.valueOf(Intrinsics.areEqual(it, Screen.HomeScreen.instance.getRoute()));
     }
 }

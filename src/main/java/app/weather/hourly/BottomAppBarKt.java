@@ -383,7 +383,7 @@ public abstract class BottomAppBarKt {
                             "app.example.flyable.ui.components.BottomNavBar.<anonymous>.<anonymous>.<anonymous> (BottomAppBar.kt:55)");
                 }
 
-                ImageVector icon = screen.getIcon();
+                f0.f_2 icon = screen.getIcon();
                 // A screen without an icon draws nothing in the icon slot.
                 if (icon != null) {
                     IconKt.b(icon, null, SizeKt.p(Modifier.Companion, Dp.j(30)), 0L, composer, 432, 8);
