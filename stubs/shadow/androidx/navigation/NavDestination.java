@@ -5,4 +5,10 @@ public class NavDestination {
     public final native String getRoute();
 
     public final native int z();   // getId
+
+    public static Companion Companion;
+
+    public static final class Companion {
+        public final native kotlin.sequences.Sequence getHierarchy(NavDestination destination);
+    }
 }

@@ -25,12 +25,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import org.koin.androidx.compose.koinViewModel
 
 /** The "account" route: the subscription picker; a plan's price button starts its purchase, ⓘ opens help/Account. */
 @Composable
-fun AccountScreen(navController: NavHostController, vm: BillingViewModel = koinViewModel()) {
+fun AccountScreen(navController: NavController, vm: BillingViewModel = koinViewModel()) {
     val plans by vm.plans.collectAsState()
     val activity = LocalContext.current.activity()
     val onPriceSelect: (SubscriptionPlan, PriceOption) -> Unit = { plan, _ -> activity?.let { vm.onPriceSelect(it, plan) } }

@@ -17,7 +17,7 @@ import androidx.navigation.NavHostController;
  * Navigation host content. It holds the controller and start screen, and reads the screen's route
  * on each pass that is not skipped.
  */
-final class AppNavHostContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class AppNavHostContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final NavHostController navController;
     final Screen screen;
 

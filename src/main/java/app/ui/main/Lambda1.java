@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Root content that calls App with a null view model. Defaults 1 marks that argument as defaulted,
  * so App resolves its own.
  */
-final class Lambda1 extends Lambda implements Function2<Composer, Integer, Unit> {
+final class Lambda1 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final Lambda1 INSTANCE = new Lambda1();
 
     Lambda1() {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Bottom bar content built with the home-route matcher TitleMatcher.
  */
-final class Lambda2 extends Lambda implements Function2<Composer, Integer, Unit> {
+final class Lambda2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final Lambda2 INSTANCE = new Lambda2();
 
     Lambda2() {

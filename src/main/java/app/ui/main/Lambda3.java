@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 /**
  * Receives padding but never reads it beyond the null check.
  */
-final class Lambda3 extends Lambda implements Function3<PaddingValues, Composer, Integer, Unit> {
+final class Lambda3 extends Lambda<Unit> implements Function3<PaddingValues, Composer, Integer, Unit> {
     public static final Lambda3 INSTANCE = new Lambda3();
 
     Lambda3() {

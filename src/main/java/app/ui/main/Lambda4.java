@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Passes lambda2 and lambda3 from the shared holder, so the same instances reach y0_2.a on every
  * pass.
  */
-final class Lambda4 extends Lambda implements Function2<Composer, Integer, Unit> {
+final class Lambda4 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final Lambda4 INSTANCE = new Lambda4();
 
     Lambda4() {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Bottom bar content for Lambda7, built with TitleMatcherTwo.
  */
-final class Lambda5 extends Lambda implements Function2<Composer, Integer, Unit> {
+final class Lambda5 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final Lambda5 INSTANCE = new Lambda5();
 
     Lambda5() {

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 /**
  * Takes the scaffold padding but does nothing with it except the null check.
  */
-final class Lambda6 extends Lambda implements Function3<PaddingValues, Composer, Integer, Unit> {
+final class Lambda6 extends Lambda<Unit> implements Function3<PaddingValues, Composer, Integer, Unit> {
     public static final Lambda6 INSTANCE = new Lambda6();
 
     Lambda6() {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Same layout as Lambda4, but it draws on lambda5 and lambda6 from the shared holder, so the
  * instances stay identical across passes.
  */
-final class Lambda7 extends Lambda implements Function2<Composer, Integer, Unit> {
+final class Lambda7 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final Lambda7 INSTANCE = new Lambda7();
 
     Lambda7() {

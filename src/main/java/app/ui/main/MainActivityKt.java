@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
@@ -85,7 +86,7 @@ public abstract class MainActivityKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                k1.a_2 extras = R6.a_2.a(owner, startedComposer, 8);
+                CreationExtras extras = R6.a_2.a(owner, startedComposer, 8);
                 l7.a_2 scope = (l7.a_2) startedComposer.consume(Y6.a_2.c());
                 // Both replaceable groups must close before endDefaults, in reverse order of
                 // opening.
@@ -124,7 +125,7 @@ public abstract class MainActivityKt {
             final ChangeType finalViewModel = resolvedViewModel;
             // Theme content. It calls getState() each time it runs, so it sees the current state
             // rather than one captured value.
-            final class AppContent extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class AppContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 AppContent() {
                     super(2);
                 }
@@ -150,7 +151,7 @@ public abstract class MainActivityKt {
             }
             // Defaults 1 makes AppTheme use its own first-argument default, not the false passed.
             // composableLambda is keyed, so the wrapper is kept across passes.
-            ThemeKt.AppTheme(false, ComposableLambdaKt.composableLambda(startedComposer, -1850283938, true, new AppContent()), startedComposer, 48, 1);
+            ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(startedComposer, -1850283938, true, new AppContent()), startedComposer, 48, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -160,7 +161,7 @@ public abstract class MainActivityKt {
         ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             final ChangeType finalViewModel2 = resolvedViewModel;
-            final class AppRestart extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class AppRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 AppRestart() {
                     super(2);
                 }
@@ -206,7 +207,7 @@ public abstract class MainActivityKt {
             // Restart scopes rerun AppBody with the same arguments, changed | 1 and the original
             // defaults. Each exit path registers its own.
             if (endRestartGroup != null) {
-                final class LoadingRestart extends Lambda implements Function2<Composer, Integer, Unit> {
+                final class LoadingRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                     LoadingRestart() {
                         super(2);
                     }
@@ -233,7 +234,7 @@ public abstract class MainActivityKt {
             }
             ScopeUpdateScope endRestartGroup2 = startedComposer.endRestartGroup();
             if (endRestartGroup2 != null) {
-                final class OnboardingRestart extends Lambda implements Function2<Composer, Integer, Unit> {
+                final class OnboardingRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                     OnboardingRestart() {
                         super(2);
                     }
@@ -250,7 +251,7 @@ public abstract class MainActivityKt {
         }
         startedComposer.endReplaceableGroup();
         // Bottom bar for the scaffold, using the navController captured from AppBody.
-        final class BottomBarContent extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class BottomBarContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             BottomBarContent() {
                 super(2);
             }
@@ -274,7 +275,7 @@ public abstract class MainActivityKt {
         }
         ComposableLambda bottomBar = ComposableLambdaKt.composableLambda(startedComposer, -1653307140, true, new BottomBarContent());
         // Scaffold body. The padding it receives is applied to the navigation host only.
-        final class BodyContent extends Lambda implements Function3<PaddingValues, Composer, Integer, Unit> {
+        final class BodyContent extends Lambda<Unit> implements Function3<PaddingValues, Composer, Integer, Unit> {
             BodyContent() {
                 super(3);
             }
@@ -321,7 +322,7 @@ public abstract class MainActivityKt {
         // Restart for the main path, with the same arguments and defaults.
         ScopeUpdateScope endRestartGroup3 = startedComposer.endRestartGroup();
         if (endRestartGroup3 != null) {
-            final class BodyRestart extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class BodyRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 BodyRestart() {
                     super(2);
                 }
@@ -397,7 +398,7 @@ public abstract class MainActivityKt {
         // Restart scope rerunning LoadingIndicator with changed | 1.
         ScopeUpdateScope endRestartGroup = startedComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class LoadingIndicatorRestart extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class LoadingIndicatorRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 LoadingIndicatorRestart() {
                     super(2);
                 }

@@ -14,7 +14,7 @@ import androidx.navigation.NavHostController;
  * Builder passed to NavHost. It keeps the controller so NavGraph.buildNavGraph receives it along
  * with the builder.
  */
-final class NavHostBuilder extends Lambda implements Function1<NavGraphBuilder, Unit> {
+final class NavHostBuilder extends Lambda<Unit> implements Function1<NavGraphBuilder, Unit> {
     final NavHostController navController;
 
     NavHostBuilder(NavHostController navHostController) {

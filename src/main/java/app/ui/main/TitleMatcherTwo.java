@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Matches the route of the home screen.
-final class TitleMatcherTwo extends Lambda implements Function1<String, Boolean> {
+final class TitleMatcherTwo extends Lambda<Boolean> implements Function1<String, Boolean> {
     public static final TitleMatcherTwo INSTANCE = new TitleMatcherTwo();
 
     TitleMatcherTwo() {

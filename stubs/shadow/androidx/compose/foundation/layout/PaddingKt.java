@@ -8,4 +8,6 @@ public final class PaddingKt {
     public static native androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask, Object marker);
 
     public static native W.Modifier i(androidx.compose.ui.Modifier modifier, float all);   // padding-3ABfNKs
+
+    public static native androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, PaddingValues paddingValues);
 }
