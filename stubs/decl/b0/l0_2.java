@@ -9,6 +9,8 @@ public final class l0_2 {
 
     /** Color.Companion */
     public static final class a_2 {
+        public native long c();   // getGray
+
         public native long d();   // getLightGray
 
         public native long f();   // getTransparent

@@ -330,7 +330,7 @@ public final class ExampleNotificationSingletons {
                 composer.startReplaceableGroup(2058660585);
                 ColumnScopeInstance dayColumnScope = ColumnScopeInstance.INSTANCE;
                 // Hours are drawn as a tiny calendar so that several days fit in one row.
-                DayCalendarKt.dayCalendar((m6.j_2) (Object) day.getDay(), CalendarSize.TINY, null, (L.l_2) composer, 56, 4);
+                DayCalendarKt.dayCalendar(day.getDay(), CalendarSize.TINY, null, (L.l_2) composer, 56, 4);
                 SpacerKt.Spacer(SizeKt.height(dayCompanion, Dp.constructorImpl(spacing)), composer, 6);
                 int score = day.getWindowRunLength();
                 boolean highlighted = day.getCanFly();
@@ -338,7 +338,7 @@ public final class ExampleNotificationSingletons {
                 // marked in the example.
                 ScoreKt.DayScore(null, CompactCalendarSize.SMALL, score, highlighted, 0L, 0L, composer, 48, 49);
                 SpacerKt.Spacer(SizeKt.height(dayCompanion, Dp.constructorImpl(2)), composer, 6);
-                DayWeatherKt.DayWeather(day.getForecast().getSummary().getText(), composer, 0);
+                DayWeatherKt.DayWeather(day.getFc().getDay().getCondition(), composer, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();

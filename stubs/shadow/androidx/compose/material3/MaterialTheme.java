@@ -7,4 +7,10 @@ public final class MaterialTheme {
     public static int b;            // $stable
 
     public native ColorScheme a(androidx.compose.runtime.Composer composer, int changed);   // getColorScheme
+
+    public static MaterialTheme INSTANCE;
+
+    public static int $stable;
+
+    public native Typography getTypography(androidx.compose.runtime.Composer composer, int changed);
 }

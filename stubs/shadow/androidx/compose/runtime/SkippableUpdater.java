@@ -5,4 +5,8 @@ public final class SkippableUpdater {
     public static native SkippableUpdater a(Composer composer);     // box-impl
 
     public static native Composer b(Composer composer);             // constructor-impl
+
+    public static native SkippableUpdater boxImpl(Composer composer);     // box-impl
+
+    public static native Composer constructorImpl(Composer composer);     // constructor-impl
 }

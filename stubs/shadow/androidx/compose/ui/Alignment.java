@@ -18,6 +18,10 @@ public interface Alignment {
         public native Horizontal h();       // getStart
 
         public native Vertical i();         // getTop
+
+        public native Horizontal getStart();
+
+        public native Horizontal getCenterHorizontally();
     }
 
     interface Horizontal {

@@ -12,6 +12,10 @@ public final class Arrangement {
 
     public native HorizontalOrVertical m(float space);  // spacedBy-0680j_4
 
+
+    public native Vertical getTop();
+
+    public native HorizontalOrVertical getSpaceBetween();
     public interface Horizontal {
     }
 

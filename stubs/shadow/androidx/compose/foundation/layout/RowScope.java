@@ -6,4 +6,8 @@ public interface RowScope {
     static androidx.compose.ui.Modifier b(RowScope scope, androidx.compose.ui.Modifier modifier, float weight, boolean fill, int mask, Object marker) {
         return null;
     }
+
+    static androidx.compose.ui.Modifier weight$default(RowScope scope, androidx.compose.ui.Modifier modifier, float weight, boolean fill, int mask, Object marker) {
+        return null;
+    }
 }

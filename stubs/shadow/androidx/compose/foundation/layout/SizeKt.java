@@ -13,4 +13,10 @@ public final class SizeKt {
     public static native Modifier t(Modifier modifier, float width);                                   // width-3ABfNKs
 
     public static native Modifier f(Modifier modifier, float fraction, int mask, Object marker);      // fillMaxSize$default
+
+    public static native W.Modifier g(Modifier modifier, float fraction);                             // fillMaxWidth
+
+    public static native Modifier fillMaxWidth$default(Modifier modifier, float fraction, int mask, Object marker);
+
+    public static native Modifier height(Modifier modifier, float height);                             // height-3ABfNKs
 }

@@ -14,5 +14,13 @@ public final class AnnotatedString {
         public native int k(SpanStyle style);           // pushStyle
 
         public native AnnotatedString l();              // toAnnotatedString
+
+        public native void append(String text);
+
+        public native void pop(int index);
+
+        public native int pushStyle(SpanStyle style);
+
+        public native AnnotatedString toAnnotatedString();
     }
 }

@@ -13,5 +13,9 @@ public final class FontWeight {
         public native FontWeight b();       // getLight
 
         public native FontWeight c();       // getMedium
+
+        public native FontWeight getBold();
+
+        public native FontWeight getNormal();
     }
 }
