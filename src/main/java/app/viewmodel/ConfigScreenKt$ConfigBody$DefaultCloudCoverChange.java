@@ -1,0 +1,28 @@
+package app.viewmodel;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared do-nothing callback for one int value.
+ */
+final class ConfigScreenKt$ConfigBody$DefaultCloudCoverChange extends Lambda implements Function1 {
+    public static final ConfigScreenKt$ConfigBody$DefaultCloudCoverChange INSTANCE = new ConfigScreenKt$ConfigBody$DefaultCloudCoverChange();
+
+    ConfigScreenKt$ConfigBody$DefaultCloudCoverChange() {
+        super(1);
+    }
+
+    public final void ignoreIntValue(int i) {
+    }
+
+    @Override // Function1
+    public Object invoke(Object obj) {
+        // Throws on a null or non-Number argument before the value is ignored.
+        ignoreIntValue(((Number) obj).intValue());
+        return Unit.INSTANCE;
+    }
+}

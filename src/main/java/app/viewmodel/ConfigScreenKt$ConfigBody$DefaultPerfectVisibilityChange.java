@@ -1,0 +1,32 @@
+package app.viewmodel;
+
+import kotlin.Unit;
+
+import app.data.UnitsOfDistance;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared do-nothing callback for a double value paired with its distance unit.
+ */
+final class ConfigScreenKt$ConfigBody$DefaultPerfectVisibilityChange extends Lambda implements Function2 {
+    public static final ConfigScreenKt$ConfigBody$DefaultPerfectVisibilityChange INSTANCE = new ConfigScreenKt$ConfigBody$DefaultPerfectVisibilityChange();
+
+    ConfigScreenKt$ConfigBody$DefaultPerfectVisibilityChange() {
+        super(2);
+    }
+
+    public final void ignoreDistanceValue(double d, UnitsOfDistance distanceUnit) {
+        // The unit must be non-null even though both arguments are ignored.
+        Intrinsics.checkNotNullParameter(distanceUnit, "<anonymous parameter 1>");
+    }
+
+    @Override // Function2
+    public Object invoke(Object obj, Object obj2) {
+        ignoreDistanceValue(((Number) obj).doubleValue(), (UnitsOfDistance) obj2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.viewmodel;
+
+import kotlin.Unit;
+
+import app.flyable.core.DayNightMode;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Leading icon for the ALL chip. The mode is captured at construction, so a changed selection
+ * needs a new instance.
+ */
+final class ConfigScreenKt$DayNightModeChips$FirstSelectedIcon extends Lambda implements Function2 {
+    final DayNightMode $dayNightMode;
+
+    ConfigScreenKt$DayNightModeChips$FirstSelectedIcon(DayNightMode $dayNightMode) {
+        super(2);
+        this.$dayNightMode = $dayNightMode;
+    }
+
+    public final void composeAllOption(Composer composer, int i) {
+        // The body is skipped only when the masked change flags equal 2 and the composer allows
+        // skipping. This return stays before the trace start.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2130988414, i, -1, "app.example.flyable.ui.config.DayNightModeBlock.<anonymous>.<anonymous>.<anonymous> (ConfigScreen.kt:212)");
+        }
+        // Nothing is emitted unless ALL is the selected mode.
+        if (this.$dayNightMode == DayNightMode.ALL) {
+            ConfigScreenKt.showSelectedChipIcon(composer, 0);
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override // Function2
+    public Object invoke(Object obj, Object obj2) {
+        composeAllOption((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

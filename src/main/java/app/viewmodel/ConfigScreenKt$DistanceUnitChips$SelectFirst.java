@@ -1,0 +1,33 @@
+package app.viewmodel;
+
+import kotlin.Unit;
+
+import app.data.UnitsOfDistance;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler that always reports Kilometers to the captured callback, with no check for a
+ * repeat selection.
+ */
+final class ConfigScreenKt$DistanceUnitChips$SelectFirst extends Lambda implements Function0 {
+    final Function1 $onSelect;
+
+    ConfigScreenKt$DistanceUnitChips$SelectFirst(Function1 $onSelect) {
+        super(0);
+        this.$onSelect = $onSelect;
+    }
+
+    @Override // Function0
+    public Object invoke() {
+        selectKilometers();
+        return Unit.INSTANCE;
+    }
+
+    public final void selectKilometers() {
+        this.$onSelect.invoke(UnitsOfDistance.Kilometers);
+    }
+}

@@ -1,0 +1,34 @@
+package app.viewmodel;
+
+import kotlin.Unit;
+
+import app.flyable.core.PressureUnit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler for the hectopascals chip. Each call passes Hectopascals to the stored setter,
+ * even when it is already selected.
+ */
+final class ConfigScreenKt$PressureUnitChips$SelectFirst extends Lambda implements Function0<Unit> {
+    final Function1<? super PressureUnit, Unit> setter;
+
+    ConfigScreenKt$PressureUnitChips$SelectFirst(Function1<? super PressureUnit, Unit> function1) {
+        super(0);
+        this.setter = function1;
+    }
+
+    @Override
+    // kotlin.jvm.functions.Function0
+    public Unit invoke() {
+        select();
+        return Unit.INSTANCE;
+    }
+
+    public final void select() {
+        this.setter.invoke(PressureUnit.Hectopascals);
+    }
+}

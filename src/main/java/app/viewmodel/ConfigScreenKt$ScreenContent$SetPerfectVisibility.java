@@ -1,0 +1,32 @@
+package app.viewmodel;
+
+import kotlin.Unit;
+
+import app.data.UnitsOfDistance;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Forwards the visibility value and distance unit to the receiver, which must be a TimerViewModel.
+ * The Job that the update returns is discarded.
+ */
+final class ConfigScreenKt$ScreenContent$SetPerfectVisibility extends AdaptedFunctionReference implements Function2 {
+    ConfigScreenKt$ScreenContent$SetPerfectVisibility(Object obj) {
+        super(2, obj, TimerViewModel.class, "updateMaxVisibility", "updateMaxVisibility(DLapp/example/flyable/data/UnitsOfDistance;)Lkotlinx/coroutines/Job;", 8);
+    }
+
+    public final void updateMaxVisibility(double d, UnitsOfDistance distanceUnit) {
+        // A null unit throws before the view model is called.
+        Intrinsics.checkNotNullParameter(distanceUnit, "p1");
+        ((TimerViewModel) this.receiver).updateMaxVisibility(d, distanceUnit);
+    }
+
+    @Override // Function2
+    public Object invoke(Object obj, Object obj2) {
+        updateMaxVisibility(((Number) obj).doubleValue(), (UnitsOfDistance) obj2);
+        return Unit.INSTANCE;
+    }
+}

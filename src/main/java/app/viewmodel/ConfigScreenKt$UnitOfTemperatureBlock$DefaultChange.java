@@ -1,0 +1,34 @@
+package app.viewmodel;
+
+import kotlin.Unit;
+
+import app.flyable.core.TemperatureUnit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared callback that discards the chosen temperature unit. Use INSTANCE rather than creating new
+ * objects.
+ */
+final class ConfigScreenKt$UnitOfTemperatureBlock$DefaultChange extends Lambda implements Function1<TemperatureUnit, Unit> {
+    public static final ConfigScreenKt$UnitOfTemperatureBlock$DefaultChange INSTANCE = new ConfigScreenKt$UnitOfTemperatureBlock$DefaultChange();
+
+    ConfigScreenKt$UnitOfTemperatureBlock$DefaultChange() {
+        super(1);
+    }
+
+    public final void accept(TemperatureUnit temperatureUnit) {
+        // The only effect is that a null unit throws here.
+        Intrinsics.checkNotNullParameter(temperatureUnit, "it");
+    }
+
+    @Override
+    // kotlin.jvm.functions.Function1
+    public Unit invoke(TemperatureUnit temperatureUnit) {
+        accept(temperatureUnit);
+        return Unit.INSTANCE;
+    }
+}
