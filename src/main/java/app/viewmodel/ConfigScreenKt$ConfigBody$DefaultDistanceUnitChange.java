@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.Unit;
 
-import app.data.UnitsOfDistance;
+import app.flyable.core.DistanceUnit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,14 +19,14 @@ final class ConfigScreenKt$ConfigBody$DefaultDistanceUnitChange extends Lambda i
         super(1);
     }
 
-    public final void ignoreDistanceUnit(UnitsOfDistance it) {
+    public final void ignoreDistanceUnit(DistanceUnit it) {
         // This still throws on null, so callers must pass a real unit.
         Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override // Function1
     public Object invoke(Object obj) {
-        ignoreDistanceUnit((UnitsOfDistance) obj);
+        ignoreDistanceUnit((DistanceUnit) obj);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.Unit;
 
-import app.data.UnitsOfSpeed;
+import app.flyable.core.SpeedUnit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,14 +19,14 @@ final class ConfigScreenKt$ConfigBody$DefaultMaxWindSpeedChange extends Lambda i
         super(2);
     }
 
-    public final void ignoreSpeedRange(double d, UnitsOfSpeed speedUnit) {
+    public final void ignoreSpeedRange(double d, SpeedUnit speedUnit) {
         // The unit must be non-null even though both arguments are ignored.
         Intrinsics.checkNotNullParameter(speedUnit, "<anonymous parameter 1>");
     }
 
     @Override // Function2
     public Object invoke(Object obj, Object obj2) {
-        ignoreSpeedRange(((Number) obj).doubleValue(), (UnitsOfSpeed) obj2);
+        ignoreSpeedRange(((Number) obj).doubleValue(), (SpeedUnit) obj2);
         return Unit.INSTANCE;
     }
 }

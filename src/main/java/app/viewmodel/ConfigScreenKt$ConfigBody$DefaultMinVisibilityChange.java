@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.Unit;
 
-import app.data.UnitsOfDistance;
+import app.flyable.core.DistanceUnit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,14 +19,14 @@ final class ConfigScreenKt$ConfigBody$DefaultMinVisibilityChange extends Lambda 
         super(2);
     }
 
-    public final void ignoreDistanceRange(double d, UnitsOfDistance distanceUnit) {
+    public final void ignoreDistanceRange(double d, DistanceUnit distanceUnit) {
         // The unit must be non-null even though both arguments are ignored.
         Intrinsics.checkNotNullParameter(distanceUnit, "<anonymous parameter 1>");
     }
 
     @Override // Function2
     public Object invoke(Object obj, Object obj2) {
-        ignoreDistanceRange(((Number) obj).doubleValue(), (UnitsOfDistance) obj2);
+        ignoreDistanceRange(((Number) obj).doubleValue(), (DistanceUnit) obj2);
         return Unit.INSTANCE;
     }
 }

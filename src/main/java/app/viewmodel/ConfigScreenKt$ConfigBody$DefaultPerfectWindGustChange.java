@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.Unit;
 
-import app.data.UnitsOfSpeed;
+import app.flyable.core.SpeedUnit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,14 +19,14 @@ final class ConfigScreenKt$ConfigBody$DefaultPerfectWindGustChange extends Lambd
         super(2);
     }
 
-    public final void ignoreSpeedValue(double d, UnitsOfSpeed speedUnit) {
+    public final void ignoreSpeedValue(double d, SpeedUnit speedUnit) {
         // The unit must be non-null even though both arguments are ignored.
         Intrinsics.checkNotNullParameter(speedUnit, "<anonymous parameter 1>");
     }
 
     @Override // Function2
     public Object invoke(Object obj, Object obj2) {
-        ignoreSpeedValue(((Number) obj).doubleValue(), (UnitsOfSpeed) obj2);
+        ignoreSpeedValue(((Number) obj).doubleValue(), (SpeedUnit) obj2);
         return Unit.INSTANCE;
     }
 }

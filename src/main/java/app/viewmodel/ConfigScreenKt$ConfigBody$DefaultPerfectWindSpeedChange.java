@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.Unit;
 
-import app.data.UnitsOfSpeed;
+import app.flyable.core.SpeedUnit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,14 +19,14 @@ final class ConfigScreenKt$ConfigBody$DefaultPerfectWindSpeedChange extends Lamb
         super(2);
     }
 
-    public final void ignoreSpeedPick(double d, UnitsOfSpeed speedUnit) {
+    public final void ignoreSpeedPick(double d, SpeedUnit speedUnit) {
         // The unit must be non-null even though both arguments are ignored.
         Intrinsics.checkNotNullParameter(speedUnit, "<anonymous parameter 1>");
     }
 
     @Override // Function2
     public Object invoke(Object obj, Object obj2) {
-        ignoreSpeedPick(((Number) obj).doubleValue(), (UnitsOfSpeed) obj2);
+        ignoreSpeedPick(((Number) obj).doubleValue(), (SpeedUnit) obj2);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ final class ConfigScreenKt$DayNightModeChips$FirstSelectedIcon extends Lambda im
         }
         // Nothing is emitted unless ALL is the selected mode.
         if (this.$dayNightMode == DayNightMode.ALL) {
-            ConfigScreenKt.showSelectedChipIcon(composer, 0);
+            ConfigScreenKt.callSelectedChipIcon(composer, 0);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

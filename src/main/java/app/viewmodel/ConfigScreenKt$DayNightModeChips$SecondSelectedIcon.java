@@ -35,7 +35,7 @@ final class ConfigScreenKt$DayNightModeChips$SecondSelectedIcon extends Lambda i
         }
         // Nothing is emitted unless ONLY_DAY is the selected mode.
         if (this.$dayNightMode == DayNightMode.ONLY_DAY) {
-            ConfigScreenKt.showSelectedChipIcon(composer, 0);
+            ConfigScreenKt.callSelectedChipIcon(composer, 0);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.Unit;
 
-import app.data.UnitsOfDistance;
+import app.flyable.core.DistanceUnit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,9 +16,9 @@ import androidx.compose.runtime.ComposerKt;
  * selection needs a new instance.
  */
 final class ConfigScreenKt$DistanceUnitChips$FirstSelectedIcon extends Lambda implements Function2 {
-    final UnitsOfDistance $distanceUnit;
+    final DistanceUnit $distanceUnit;
 
-    ConfigScreenKt$DistanceUnitChips$FirstSelectedIcon(UnitsOfDistance $distanceUnit) {
+    ConfigScreenKt$DistanceUnitChips$FirstSelectedIcon(DistanceUnit $distanceUnit) {
         super(2);
         this.$distanceUnit = $distanceUnit;
     }
@@ -34,8 +34,8 @@ final class ConfigScreenKt$DistanceUnitChips$FirstSelectedIcon extends Lambda im
             ComposerKt.traceEventStart(-354351759, i, -1, "app.example.flyable.ui.config.UnitOfDistanceBlock.<anonymous>.<anonymous>.<anonymous> (ConfigScreen.kt:427)");
         }
         // Nothing is emitted unless Kilometers is the selected unit.
-        if (this.$distanceUnit == UnitsOfDistance.Kilometers) {
-            ConfigScreenKt.showSelectedChipIcon(composer, 0);
+        if (this.$distanceUnit == DistanceUnit.Kilometers) {
+            ConfigScreenKt.callSelectedChipIcon(composer, 0);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.Unit;
 
-import app.data.UnitsOfDistance;
+import app.flyable.core.DistanceUnit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,9 +16,9 @@ import androidx.compose.runtime.ComposerKt;
  * needs a new instance.
  */
 final class ConfigScreenKt$DistanceUnitChips$SecondSelectedIcon extends Lambda implements Function2 {
-    final UnitsOfDistance $distanceUnit;
+    final DistanceUnit $distanceUnit;
 
-    ConfigScreenKt$DistanceUnitChips$SecondSelectedIcon(UnitsOfDistance $distanceUnit) {
+    ConfigScreenKt$DistanceUnitChips$SecondSelectedIcon(DistanceUnit $distanceUnit) {
         super(2);
         this.$distanceUnit = $distanceUnit;
     }
@@ -34,8 +34,8 @@ final class ConfigScreenKt$DistanceUnitChips$SecondSelectedIcon extends Lambda i
             ComposerKt.traceEventStart(-1532164824, i, -1, "app.example.flyable.ui.config.UnitOfDistanceBlock.<anonymous>.<anonymous>.<anonymous> (ConfigScreen.kt:436)");
         }
         // Nothing is emitted unless Miles is the selected unit.
-        if (this.$distanceUnit == UnitsOfDistance.Miles) {
-            ConfigScreenKt.showSelectedChipIcon(composer, 0);
+        if (this.$distanceUnit == DistanceUnit.Miles) {
+            ConfigScreenKt.callSelectedChipIcon(composer, 0);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

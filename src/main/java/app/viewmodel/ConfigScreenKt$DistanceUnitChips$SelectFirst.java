@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.Unit;
 
-import app.data.UnitsOfDistance;
+import app.flyable.core.DistanceUnit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,6 +28,6 @@ final class ConfigScreenKt$DistanceUnitChips$SelectFirst extends Lambda implemen
     }
 
     public final void selectKilometers() {
-        this.$onSelect.invoke(UnitsOfDistance.Kilometers);
+        this.$onSelect.invoke(DistanceUnit.Kilometers);
     }
 }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.Unit;
 
-import app.data.UnitsOfDistance;
+import app.flyable.core.DistanceUnit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,6 +28,6 @@ final class ConfigScreenKt$DistanceUnitChips$SelectSecond extends Lambda impleme
     }
 
     public final void selectMiles() {
-        this.$onSelect.invoke(UnitsOfDistance.Miles);
+        this.$onSelect.invoke(DistanceUnit.Miles);
     }
 }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.Unit;
 
-import app.data.UnitsOfDistance;
+import app.flyable.core.DistanceUnit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,6 +28,6 @@ final class ConfigScreenKt$DistanceUnitChips$SelectThird extends Lambda implemen
     }
 
     public final void selectNauticalMiles() {
-        this.$onSelect.invoke(UnitsOfDistance.NauticalMiles);
+        this.$onSelect.invoke(DistanceUnit.NauticalMiles);
     }
 }

@@ -31,7 +31,7 @@ final class ConfigScreenKt$DistanceUnitChips$ThirdSelectedIcon extends Lambda im
             // Enum constants are singletons, so == is enough here. Any other unit, or null, leaves
             // this group empty.
             if (this.unit == DistanceUnit.NauticalMiles) {
-                ConfigScreenKt.showSelectedChipIcon(composer, 0);
+                ConfigScreenKt.callSelectedChipIcon(composer, 0);
             }
             if (ComposerKt.isTraceInCompositionEnabled()) {
                 ComposerKt.traceEventEnd();

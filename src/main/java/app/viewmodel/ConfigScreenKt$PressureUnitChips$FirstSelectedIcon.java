@@ -31,7 +31,7 @@ final class ConfigScreenKt$PressureUnitChips$FirstSelectedIcon extends Lambda im
             // Enum identity comparison is enough here. Any other unit, or null, draws nothing
             // inside the group.
             if (this.unit == PressureUnit.Hectopascals) {
-                ConfigScreenKt.showSelectedChipIcon(composer, 0);
+                ConfigScreenKt.callSelectedChipIcon(composer, 0);
             }
             if (ComposerKt.isTraceInCompositionEnabled()) {
                 ComposerKt.traceEventEnd();

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.Unit;
 
-import app.data.UnitsOfDistance;
+import app.flyable.core.DistanceUnit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class ConfigScreenKt$ScreenContent$SetDistanceUnit extends AdaptedFunctionReference implements Function1 {
     ConfigScreenKt$ScreenContent$SetDistanceUnit(Object obj) {
-        super(1, obj, TimerViewModel.class, "updateUnitOfDistance", "updateUnitOfDistance(Lapp/example/flyable/data/UnitsOfDistance;)Lkotlinx/coroutines/Job;", 8);
+        super(1, obj, TimerViewModel.class, "updateUnitOfDistance", "updateUnitOfDistance(Lapp/example/flyable/data/DistanceUnit;)Lkotlinx/coroutines/Job;", 8);
     }
 
-    public final void updateDistanceUnit(UnitsOfDistance p0) {
+    public final void updateDistanceUnit(DistanceUnit p0) {
         // A null unit throws before the view model is called.
         Intrinsics.checkNotNullParameter(p0, "p0");
         ((TimerViewModel) this.receiver).updateUnitOfDistance(p0);
@@ -26,7 +26,7 @@ final class ConfigScreenKt$ScreenContent$SetDistanceUnit extends AdaptedFunction
 
     @Override // Function1
     public Object invoke(Object obj) {
-        updateDistanceUnit((UnitsOfDistance) obj);
+        updateDistanceUnit((DistanceUnit) obj);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.Unit;
 
-import app.data.UnitsOfSpeed;
+import app.flyable.core.SpeedUnit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class ConfigScreenKt$ScreenContent$SetMaxWindGust extends AdaptedFunctionReference implements Function2 {
     ConfigScreenKt$ScreenContent$SetMaxWindGust(Object obj) {
-        super(2, obj, TimerViewModel.class, "updateMaxWindGust", "updateMaxWindGust(DLapp/example/flyable/data/UnitsOfSpeed;)Lkotlinx/coroutines/Job;", 8);
+        super(2, obj, TimerViewModel.class, "updateMaxWindGust", "updateMaxWindGust(DLapp/example/flyable/data/SpeedUnit;)Lkotlinx/coroutines/Job;", 8);
     }
 
-    public final void updateMaxWindGust(double d, UnitsOfSpeed speedUnit) {
+    public final void updateMaxWindGust(double d, SpeedUnit speedUnit) {
         // A null unit throws before the view model is called.
         Intrinsics.checkNotNullParameter(speedUnit, "p1");
         ((TimerViewModel) this.receiver).updateMaxWindGust(d, speedUnit);
@@ -26,7 +26,7 @@ final class ConfigScreenKt$ScreenContent$SetMaxWindGust extends AdaptedFunctionR
 
     @Override // Function2
     public Object invoke(Object obj, Object obj2) {
-        updateMaxWindGust(((Number) obj).doubleValue(), (UnitsOfSpeed) obj2);
+        updateMaxWindGust(((Number) obj).doubleValue(), (SpeedUnit) obj2);
         return Unit.INSTANCE;
     }
 }

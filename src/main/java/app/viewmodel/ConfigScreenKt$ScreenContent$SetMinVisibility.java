@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.Unit;
 
-import app.data.UnitsOfDistance;
+import app.flyable.core.DistanceUnit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class ConfigScreenKt$ScreenContent$SetMinVisibility extends AdaptedFunctionReference implements Function2 {
     ConfigScreenKt$ScreenContent$SetMinVisibility(Object obj) {
-        super(2, obj, TimerViewModel.class, "updateMinVisibility", "updateMinVisibility(DLapp/example/flyable/data/UnitsOfDistance;)Lkotlinx/coroutines/Job;", 8);
+        super(2, obj, TimerViewModel.class, "updateMinVisibility", "updateMinVisibility(DLapp/example/flyable/data/DistanceUnit;)Lkotlinx/coroutines/Job;", 8);
     }
 
-    public final void updateMinVisibility(double d, UnitsOfDistance distanceUnit) {
+    public final void updateMinVisibility(double d, DistanceUnit distanceUnit) {
         // A null unit throws before the view model is called.
         Intrinsics.checkNotNullParameter(distanceUnit, "p1");
         ((TimerViewModel) this.receiver).updateMinVisibility(d, distanceUnit);
@@ -26,7 +26,7 @@ final class ConfigScreenKt$ScreenContent$SetMinVisibility extends AdaptedFunctio
 
     @Override // Function2
     public Object invoke(Object obj, Object obj2) {
-        updateMinVisibility(((Number) obj).doubleValue(), (UnitsOfDistance) obj2);
+        updateMinVisibility(((Number) obj).doubleValue(), (DistanceUnit) obj2);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.Unit;
 
-import app.data.UnitsOfDistance;
+import app.flyable.core.DistanceUnit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class ConfigScreenKt$ScreenContent$SetPerfectVisibility extends AdaptedFunctionReference implements Function2 {
     ConfigScreenKt$ScreenContent$SetPerfectVisibility(Object obj) {
-        super(2, obj, TimerViewModel.class, "updateMaxVisibility", "updateMaxVisibility(DLapp/example/flyable/data/UnitsOfDistance;)Lkotlinx/coroutines/Job;", 8);
+        super(2, obj, TimerViewModel.class, "updateMaxVisibility", "updateMaxVisibility(DLapp/example/flyable/data/DistanceUnit;)Lkotlinx/coroutines/Job;", 8);
     }
 
-    public final void updateMaxVisibility(double d, UnitsOfDistance distanceUnit) {
+    public final void updateMaxVisibility(double d, DistanceUnit distanceUnit) {
         // A null unit throws before the view model is called.
         Intrinsics.checkNotNullParameter(distanceUnit, "p1");
         ((TimerViewModel) this.receiver).updateMaxVisibility(d, distanceUnit);
@@ -26,7 +26,7 @@ final class ConfigScreenKt$ScreenContent$SetPerfectVisibility extends AdaptedFun
 
     @Override // Function2
     public Object invoke(Object obj, Object obj2) {
-        updateMaxVisibility(((Number) obj).doubleValue(), (UnitsOfDistance) obj2);
+        updateMaxVisibility(((Number) obj).doubleValue(), (DistanceUnit) obj2);
         return Unit.INSTANCE;
     }
 }

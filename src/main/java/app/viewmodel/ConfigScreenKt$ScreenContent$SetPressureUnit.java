@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.Unit;
 
-import app.data.UnitsOfPressure;
+import app.flyable.core.PressureUnit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class ConfigScreenKt$ScreenContent$SetPressureUnit extends AdaptedFunctionReference implements Function1 {
     ConfigScreenKt$ScreenContent$SetPressureUnit(Object obj) {
-        super(1, obj, TimerViewModel.class, "updateUnitOfPressure", "updateUnitOfPressure(Lapp/example/flyable/data/UnitsOfPressure;)Lkotlinx/coroutines/Job;", 8);
+        super(1, obj, TimerViewModel.class, "updateUnitOfPressure", "updateUnitOfPressure(Lapp/example/flyable/data/PressureUnit;)Lkotlinx/coroutines/Job;", 8);
     }
 
-    public final void updatePressureUnit(UnitsOfPressure p0) {
+    public final void updatePressureUnit(PressureUnit p0) {
         // A null unit throws before the view model is called.
         Intrinsics.checkNotNullParameter(p0, "p0");
         ((TimerViewModel) this.receiver).updateUnitOfPressure(p0);
@@ -26,7 +26,7 @@ final class ConfigScreenKt$ScreenContent$SetPressureUnit extends AdaptedFunction
 
     @Override // Function1
     public Object invoke(Object obj) {
-        updatePressureUnit((UnitsOfPressure) obj);
+        updatePressureUnit((PressureUnit) obj);
         return Unit.INSTANCE;
     }
 }

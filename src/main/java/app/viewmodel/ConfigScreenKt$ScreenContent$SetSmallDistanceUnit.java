@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.Unit;
 
-import app.data.UnitsOfSmallDistance;
+import app.flyable.core.LengthUnit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class ConfigScreenKt$ScreenContent$SetSmallDistanceUnit extends AdaptedFunctionReference implements Function1 {
     ConfigScreenKt$ScreenContent$SetSmallDistanceUnit(Object obj) {
-        super(1, obj, TimerViewModel.class, "updateUnitOfSmallDistance", "updateUnitOfSmallDistance(Lapp/example/flyable/data/UnitsOfSmallDistance;)Lkotlinx/coroutines/Job;", 8);
+        super(1, obj, TimerViewModel.class, "updateUnitOfSmallDistance", "updateUnitOfSmallDistance(Lapp/example/flyable/data/LengthUnit;)Lkotlinx/coroutines/Job;", 8);
     }
 
-    public final void updateSmallDistanceUnit(UnitsOfSmallDistance p0) {
+    public final void updateSmallDistanceUnit(LengthUnit p0) {
         // A null unit throws before the view model is called.
         Intrinsics.checkNotNullParameter(p0, "p0");
         ((TimerViewModel) this.receiver).updateUnitOfSmallDistance(p0);
@@ -26,7 +26,7 @@ final class ConfigScreenKt$ScreenContent$SetSmallDistanceUnit extends AdaptedFun
 
     @Override // Function1
     public Object invoke(Object obj) {
-        updateSmallDistanceUnit((UnitsOfSmallDistance) obj);
+        updateSmallDistanceUnit((LengthUnit) obj);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.Unit;
 
-import app.data.UnitsOfSpeed;
+import app.flyable.core.SpeedUnit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class ConfigScreenKt$ScreenContent$SetSpeedUnit extends AdaptedFunctionReference implements Function1 {
     ConfigScreenKt$ScreenContent$SetSpeedUnit(Object obj) {
-        super(1, obj, TimerViewModel.class, "updateUnitOfSpeed", "updateUnitOfSpeed(Lapp/example/flyable/data/UnitsOfSpeed;)Lkotlinx/coroutines/Job;", 8);
+        super(1, obj, TimerViewModel.class, "updateUnitOfSpeed", "updateUnitOfSpeed(Lapp/example/flyable/data/SpeedUnit;)Lkotlinx/coroutines/Job;", 8);
     }
 
-    public final void updateSpeedUnit(UnitsOfSpeed p0) {
+    public final void updateSpeedUnit(SpeedUnit p0) {
         // A null unit throws before the view model is called.
         Intrinsics.checkNotNullParameter(p0, "p0");
         ((TimerViewModel) this.receiver).updateUnitOfSpeed(p0);
@@ -26,7 +26,7 @@ final class ConfigScreenKt$ScreenContent$SetSpeedUnit extends AdaptedFunctionRef
 
     @Override // Function1
     public Object invoke(Object obj) {
-        updateSpeedUnit((UnitsOfSpeed) obj);
+        updateSpeedUnit((SpeedUnit) obj);
         return Unit.INSTANCE;
     }
 }

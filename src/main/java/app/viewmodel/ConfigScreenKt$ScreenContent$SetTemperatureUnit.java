@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.Unit;
 
-import app.data.UnitsOfTemperature;
+import app.flyable.core.TemperatureUnit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class ConfigScreenKt$ScreenContent$SetTemperatureUnit extends AdaptedFunctionReference implements Function1 {
     ConfigScreenKt$ScreenContent$SetTemperatureUnit(Object obj) {
-        super(1, obj, TimerViewModel.class, "updateUnitOfTemperature", "updateUnitOfTemperature(Lapp/example/flyable/data/UnitsOfTemperature;)Lkotlinx/coroutines/Job;", 8);
+        super(1, obj, TimerViewModel.class, "updateUnitOfTemperature", "updateUnitOfTemperature(Lapp/example/flyable/data/TemperatureUnit;)Lkotlinx/coroutines/Job;", 8);
     }
 
-    public final void updateTemperatureUnit(UnitsOfTemperature p0) {
+    public final void updateTemperatureUnit(TemperatureUnit p0) {
         // A null unit throws before the view model is called.
         Intrinsics.checkNotNullParameter(p0, "p0");
         ((TimerViewModel) this.receiver).updateUnitOfTemperature(p0);
@@ -26,7 +26,7 @@ final class ConfigScreenKt$ScreenContent$SetTemperatureUnit extends AdaptedFunct
 
     @Override // Function1
     public Object invoke(Object obj) {
-        updateTemperatureUnit((UnitsOfTemperature) obj);
+        updateTemperatureUnit((TemperatureUnit) obj);
         return Unit.INSTANCE;
     }
 }

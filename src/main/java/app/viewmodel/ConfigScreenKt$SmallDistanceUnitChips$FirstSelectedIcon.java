@@ -31,7 +31,7 @@ final class ConfigScreenKt$SmallDistanceUnitChips$FirstSelectedIcon extends Lamb
             // Enum identity comparison is enough here. Any other unit, or null, draws nothing
             // inside the group.
             if (this.unit == LengthUnit.Millimeters) {
-                ConfigScreenKt.showSelectedChipIcon(composer, 0);
+                ConfigScreenKt.callSelectedChipIcon(composer, 0);
             }
             if (ComposerKt.isTraceInCompositionEnabled()) {
                 ComposerKt.traceEventEnd();

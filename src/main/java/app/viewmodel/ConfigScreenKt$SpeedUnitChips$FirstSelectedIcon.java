@@ -31,7 +31,7 @@ final class ConfigScreenKt$SpeedUnitChips$FirstSelectedIcon extends Lambda imple
             // Enum identity comparison is enough here. Any other unit, or null, draws nothing
             // inside the group.
             if (this.unit == SpeedUnit.KilometersPerHour) {
-                ConfigScreenKt.showSelectedChipIcon(composer, 0);
+                ConfigScreenKt.callSelectedChipIcon(composer, 0);
             }
             if (ComposerKt.isTraceInCompositionEnabled()) {
                 ComposerKt.traceEventEnd();

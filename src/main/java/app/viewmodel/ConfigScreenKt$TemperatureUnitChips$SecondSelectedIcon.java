@@ -31,7 +31,7 @@ final class ConfigScreenKt$TemperatureUnitChips$SecondSelectedIcon extends Lambd
             // Enum identity comparison is enough here. Any other unit, or null, draws nothing
             // inside the group, so the chip carries no icon.
             if (this.unit == TemperatureUnit.Fahrenheit) {
-                ConfigScreenKt.showSelectedChipIcon(composer, 0);
+                ConfigScreenKt.callSelectedChipIcon(composer, 0);
             }
             if (ComposerKt.isTraceInCompositionEnabled()) {
                 ComposerKt.traceEventEnd();

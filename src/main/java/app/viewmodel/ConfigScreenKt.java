@@ -61,7 +61,7 @@ import kotlin.ranges.RangesKt;
 import app.flyable.core.DayNightMode;
 import app.flyable.core.DistanceUnit;
 import app.flyable.core.PressureUnit;
-import units.SmallDistanceUnit;
+import app.flyable.core.LengthUnit;
 import app.flyable.core.SpeedUnit;
 import app.flyable.core.TemperatureUnit;
 import app.flyable.core.UnitConverter;
@@ -166,7 +166,7 @@ public abstract class ConfigScreenKt {
             // that is not a multiple of 500, such as 1200, sits between stops at 2.4.
             ClosedFloatingPointRange valueRange = RangesKt.rangeTo(0.0F, 10.0F);
             int minCloudBase = state.getMinCloudBase();
-            int perfectCloudBase = state.getPerfectCloudBase();
+            int perfectCloudBase = state.getMaxCloudBase();
             // Copied into locals because the local classes below can capture only effectively
             // final variables, and minChange and perfectChange are reassigned above.
             Function1 minCallback = minChange;
@@ -350,7 +350,7 @@ public abstract class ConfigScreenKt {
             }
             // 0..20 gives sliderSteps 19, so there are 21 stops: 0, 5, … 100 %.
             ClosedFloatingPointRange valueRange = RangesKt.rangeTo(0.0F, 20.0F);
-            int minCloudCover = state.getMinCloudCover();
+            int minCloudCover = state.getMinCloud();
             Function1 callback = onChange;
             int capturedDirty = dirty;
             final class CloudCoverLabel extends Lambda implements Function3 {
@@ -1126,13 +1126,13 @@ public abstract class ConfigScreenKt {
                         super(1);
                     }
 
-                    public final void invoke(SmallDistanceUnit it) {
+                    public final void invoke(LengthUnit it) {
                         smallDistanceUnitChange.invoke(it);
                     }
 
                     @Override
                     public Object invoke(Object p1) {
-                        invoke((SmallDistanceUnit) p1);
+                        invoke((LengthUnit) p1);
                         return Unit.INSTANCE;
                     }
                 }
@@ -1270,11 +1270,11 @@ public abstract class ConfigScreenKt {
      * (0x2) is set, the view model comes from the current ViewModelStoreOwner and the viewModel
      * argument is ignored. There is no skip test, so every run rebuilds the Scaffold call.
      */
-    public static final void ConfigScreen(m1.m_2 navController, ConfigViewModel viewModel, Composer composer,
+    public static final void ConfigScreen(m1.m_2 navController, TimerViewModel viewModel, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1571544520);
-        ConfigViewModel resolvedViewModel;
+        TimerViewModel resolvedViewModel;
         // This lookup runs on every composition of ConfigScreen while the default bit is set,
         // including restarts.
         if ((defaults & 2) != 0) {
@@ -1290,11 +1290,11 @@ public abstract class ConfigScreenKt {
             CreationExtras extras = R6.a_2.a(owner, restartComposer, 8);
             l7.a_2 koinScope = (l7.a_2) restartComposer.consume(Y6.a_2.c());
             restartComposer.startReplaceableGroup(-1614864554);
-            ViewModel resolved = T6.a_2.a(Reflection.getOrCreateKotlinClass(ConfigViewModel.class),
+            ViewModel resolved = T6.a_2.a(Reflection.getOrCreateKotlinClass(TimerViewModel.class),
                     owner.getViewModelStore(), null, extras, null, koinScope, null);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            resolvedViewModel = (ConfigViewModel) resolved;
+            resolvedViewModel = (TimerViewModel) resolved;
             // Clears the viewModel slot, bits 4 to 6, because the value in use was looked up here
             // rather than passed in. The caller's flags for that slot no longer describe it.
             dirty = changed & ~0x70;
@@ -1322,7 +1322,7 @@ public abstract class ConfigScreenKt {
                         ComposerKt.traceEventStart(-1445253549, innerChanged, -1,
                                 "app.sampledev.flyable.ui.config.ConfigScreen.<anonymous> (ConfigScreen.kt:57)");
                     }
-                    TopBarKt.TopBar(null, ConfigScreenSingletons.INSTANCE.getTopBarTitle(), null,
+                    TopBarKt.TopBar(null, ConfigScreenSingletons.Instance.getResourceLabel(), null,
                             ComposableLambdaKt.composableLambda(innerComposer, 417879682, true,
                                     new ConfigScreenKt$TopBarContent$NavContent(navController)),
                             innerComposer, 3120, 5);
@@ -1342,7 +1342,7 @@ public abstract class ConfigScreenKt {
         // ConfigScreen.
         ComposableLambda topBar = ComposableLambdaKt.composableLambda(restartComposer, -1445253549, true,
                 new TopBarContent());
-        ConfigViewModel screenViewModel = resolvedViewModel;
+        TimerViewModel screenViewModel = resolvedViewModel;
         final class ScreenContent extends Lambda implements Function3 {
             ScreenContent() {
                 super(3);
@@ -1369,18 +1369,18 @@ public abstract class ConfigScreenKt {
                     // recomposes this lambda, not the whole screen. Until each flow emits, the
                     // initial value is the UnitDefaults one.
                     State distanceUnitState = SnapshotStateKt.collectAsState(
-                            screenViewModel.getSettings().getDistanceUnitFlow(), UnitDefaults.getDefaultDistanceUnit(),
+                            screenViewModel.getConfig().getUnitDistance(), UnitDefaults.getDefaultDistanceUnit(),
                             null, innerComposer, 56, 2);
                     State speedUnitState = SnapshotStateKt.collectAsState(
-                            screenViewModel.getSettings().getSpeedUnitFlow(), UnitDefaults.getDefaultSpeedUnit(), null,
+                            screenViewModel.getConfig().getUnitSpeed(), UnitDefaults.getDefaultSpeedUnit(), null,
                             innerComposer, 56, 2);
                     // The visibility and wind sections use the units collected from the settings
-                    // flows. The unit chip rows show state.getDistanceUnit() and
-                    // state.getSpeedUnit(), which is a separate source. Every callback here is a
+                    // flows. The unit chip rows show state.getUnitOfDistance() and
+                    // state.getUnitOfSpeed(), which is a separate source. Every callback here is a
                     // new object on each run and is passed with flags 0, so ConfigBody compares
                     // each by identity.
                     ConfigScreenKt.ConfigBody(PaddingKt.padding(Modifier.Companion, contentPadding),
-                            screenViewModel.getState(), (DistanceUnit) distanceUnitState.getValue(),
+                            screenViewModel.getUiState(), (DistanceUnit) distanceUnitState.getValue(),
                             (SpeedUnit) speedUnitState.getValue(),
                             new ConfigScreenKt$ScreenContent$SetDayNightMode(screenViewModel),
                             new ConfigScreenKt$ScreenContent$SetCloudCover(screenViewModel),
@@ -1414,7 +1414,7 @@ public abstract class ConfigScreenKt {
                 new ScreenContent());
         // Captured for the restart lambda. While bit 1 of defaults is set, the restart looks the
         // view model up again rather than using this value.
-        ConfigViewModel restartViewModel = resolvedViewModel;
+        TimerViewModel restartViewModel = resolvedViewModel;
         // topBar and content are the keyed lambdas built above.
         ScaffoldKt.a(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 content, restartComposer, 384, 12582912, 131067);
@@ -1548,9 +1548,9 @@ public abstract class ConfigScreenKt {
                         // without a new object.
                         ComposableLambda firstIcon = ComposableLambdaKt.composableLambda(innerComposer, -2130988414,
                                 true, new ConfigScreenKt$DayNightModeChips$FirstSelectedIcon(selected));
-                        ConfigScreenSingletons singletons = ConfigScreenSingletons.INSTANCE;
+                        ConfigScreenSingletons singletons = ConfigScreenSingletons.Instance;
                         ChipKt.Chip(onFirstClick, null, false, null, null, null, null, firstIcon,
-                                singletons.getDayNightFirstLabel(), innerComposer, 113246208, 126);
+                                singletons.getAllLabel(), innerComposer, 113246208, 126);
                         // 8 dp between chips. The label rows elsewhere use 16 dp between texts.
                         SpacerKt.Spacer(SizeKt.t(rowModifier, Dp.j(8)), innerComposer, 6);
                         innerComposer.startReplaceableGroup(1157296644);
@@ -1564,7 +1564,7 @@ public abstract class ConfigScreenKt {
                         ChipKt.Chip((Function0) secondClick, null, false, null, null, null, null,
                                 ComposableLambdaKt.composableLambda(innerComposer, -94227463, true,
                                         new ConfigScreenKt$DayNightModeChips$SecondSelectedIcon(selected)),
-                                singletons.getDayNightSecondLabel(), innerComposer, 113246208, 126);
+                                singletons.getDayOnlyLabel(), innerComposer, 113246208, 126);
                         // Closes the row in reverse order of opening: inner group, node, then the
                         // two outer groups.
                         innerComposer.endReplaceableGroup();
@@ -1661,7 +1661,7 @@ public abstract class ConfigScreenKt {
     }
 
     /**
-     * Distance Unit section: three chips. The current unit is read from state.getDistanceUnit(),
+     * Distance Unit section: three chips. The current unit is read from state.getUnitOfDistance(),
      * not from the distanceUnit that ConfigBody passes to Visibility.
      */
     public static final void UnitOfDistanceBlock(ConfigState state, Function1 onChange, Composer composer,
@@ -1693,7 +1693,7 @@ public abstract class ConfigScreenKt {
             }
             // Read once per run. Selecting a chip changes the tick only after state updates and
             // this block recomposes.
-            DistanceUnit currentUnit = state.getDistanceUnit();
+            DistanceUnit currentUnit = state.getUnitOfDistance();
             Function1 callback = onChange;
             int capturedDirty = dirty;
             final class DistanceUnitChips extends Lambda implements Function3 {
@@ -1755,9 +1755,9 @@ public abstract class ConfigScreenKt {
                         Function0 onFirstClick = (Function0) firstClick;
                         ComposableLambda firstIcon = ComposableLambdaKt.composableLambda(innerComposer, -354351759,
                                 true, new ConfigScreenKt$DistanceUnitChips$FirstSelectedIcon(selected));
-                        ConfigScreenSingletons singletons = ConfigScreenSingletons.INSTANCE;
+                        ConfigScreenSingletons singletons = ConfigScreenSingletons.Instance;
                         ChipKt.Chip(onFirstClick, null, false, null, null, null, null, firstIcon,
-                                singletons.getDistanceFirstLabel(), innerComposer, 113246208, 126);
+                                singletons.getKmLabel(), innerComposer, 113246208, 126);
                         // A single spacing value is shared by both gaps, so the three chips stay
                         // evenly spaced.
                         float spacing = 8;
@@ -1773,7 +1773,7 @@ public abstract class ConfigScreenKt {
                         ChipKt.Chip((Function0) secondClick, null, false, null, null, null, null,
                                 ComposableLambdaKt.composableLambda(innerComposer, -1532164824, true,
                                         new ConfigScreenKt$DistanceUnitChips$SecondSelectedIcon(selected)),
-                                singletons.getDistanceSecondLabel(), innerComposer, 113246208, 126);
+                                singletons.getMilesLabel(), innerComposer, 113246208, 126);
                         // Second gap, before the third chip. The two-chip rows have only one gap.
                         SpacerKt.Spacer(SizeKt.t(rowModifier, Dp.j(spacing)), innerComposer, 6);
                         innerComposer.startReplaceableGroup(1157296644);
@@ -1787,7 +1787,7 @@ public abstract class ConfigScreenKt {
                         ChipKt.Chip((Function0) thirdClick, null, false, null, null, null, null,
                                 ComposableLambdaKt.composableLambda(innerComposer, 680251113, true,
                                         new ConfigScreenKt$DistanceUnitChips$ThirdSelectedIcon(selected)),
-                                singletons.getDistanceThirdLabel(), innerComposer, 113246208, 126);
+                                singletons.getNauticalMilesLabel(), innerComposer, 113246208, 126);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endNode();
                         innerComposer.endReplaceableGroup();
@@ -1836,7 +1836,7 @@ public abstract class ConfigScreenKt {
     }
 
     /**
-     * Pressure unit section: two chips, with the current unit read from state.getPressureUnit().
+     * Pressure unit section: two chips, with the current unit read from state.getUnitOfPressure().
      */
     public static final void UnitOfPressureBlock(ConfigState state, Function1 onChange, Composer composer,
             int changed, int defaults) {
@@ -1866,7 +1866,7 @@ public abstract class ConfigScreenKt {
                         "app.sampledev.flyable.ui.config.UnitOfPressureBlock (ConfigScreen.kt:496)");
             }
             // Read once per run. The tick moves when state changes and the block recomposes.
-            PressureUnit currentUnit = state.getPressureUnit();
+            PressureUnit currentUnit = state.getUnitOfPressure();
             Function1 callback = onChange;
             int capturedDirty = dirty;
             final class PressureUnitChips extends Lambda implements Function3 {
@@ -1928,9 +1928,9 @@ public abstract class ConfigScreenKt {
                         Function0 onFirstClick = (Function0) firstClick;
                         ComposableLambda firstIcon = ComposableLambdaKt.composableLambda(innerComposer, -989317855,
                                 true, new ConfigScreenKt$PressureUnitChips$FirstSelectedIcon(selected));
-                        ConfigScreenSingletons singletons = ConfigScreenSingletons.INSTANCE;
+                        ConfigScreenSingletons singletons = ConfigScreenSingletons.Instance;
                         ChipKt.Chip(onFirstClick, null, false, null, null, null, null, firstIcon,
-                                singletons.getPressureFirstLabel(), innerComposer, 113246208, 126);
+                                singletons.getHpaLabel(), innerComposer, 113246208, 126);
                         SpacerKt.Spacer(SizeKt.t(rowModifier, Dp.j(8)), innerComposer, 6);
                         innerComposer.startReplaceableGroup(1157296644);
                         boolean secondInvalid = innerComposer.changed(onSelect);
@@ -1943,7 +1943,7 @@ public abstract class ConfigScreenKt {
                         ChipKt.Chip((Function0) secondClick, null, false, null, null, null, null,
                                 ComposableLambdaKt.composableLambda(innerComposer, 2127836376, true,
                                         new ConfigScreenKt$PressureUnitChips$SecondSelectedIcon(selected)),
-                                singletons.getPressureSecondLabel(), innerComposer, 113246208, 126);
+                                singletons.getInHgLabel(), innerComposer, 113246208, 126);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endNode();
                         innerComposer.endReplaceableGroup();
@@ -1992,8 +1992,8 @@ public abstract class ConfigScreenKt {
     }
 
     /**
-     * Precipitation unit section: two chips for SmallDistanceUnit, with the current unit from
-     * state.getSmallDistanceUnit().
+     * Precipitation unit section: two chips for LengthUnit, with the current unit from
+     * state.getUnitOfSmallDistance().
      */
     public static final void UnitOfSmallDistanceBlock(ConfigState state, Function1 onChange, Composer composer,
             int changed, int defaults) {
@@ -2023,7 +2023,7 @@ public abstract class ConfigScreenKt {
                         "app.sampledev.flyable.ui.config.UnitOfSmallDistanceBlock (ConfigScreen.kt:460)");
             }
             // Read once per run. The row is rebuilt when state changes.
-            SmallDistanceUnit currentUnit = state.getSmallDistanceUnit();
+            LengthUnit currentUnit = state.getUnitOfSmallDistance();
             Function1 callback = onChange;
             int capturedDirty = dirty;
             final class SmallDistanceUnitChips extends Lambda implements Function3 {
@@ -2042,7 +2042,7 @@ public abstract class ConfigScreenKt {
                         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.e();
                         Alignment.Vertical verticalAlignment = Alignment.Companion.f();
                         Function1 onSelect = callback;
-                        SmallDistanceUnit selected = currentUnit;
+                        LengthUnit selected = currentUnit;
                         innerComposer.startReplaceableGroup(693286680);
                         Modifier.Companion rowModifier = Modifier.Companion;
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment,
@@ -2085,9 +2085,9 @@ public abstract class ConfigScreenKt {
                         Function0 onFirstClick = (Function0) firstClick;
                         ComposableLambda firstIcon = ComposableLambdaKt.composableLambda(innerComposer, -1010044866,
                                 true, new ConfigScreenKt$SmallDistanceUnitChips$FirstSelectedIcon(selected));
-                        ConfigScreenSingletons singletons = ConfigScreenSingletons.INSTANCE;
+                        ConfigScreenSingletons singletons = ConfigScreenSingletons.Instance;
                         ChipKt.Chip(onFirstClick, null, false, null, null, null, null, firstIcon,
-                                singletons.getSmallDistanceFirstLabel(), innerComposer, 113246208, 126);
+                                singletons.getMillimetersLabel(), innerComposer, 113246208, 126);
                         SpacerKt.Spacer(SizeKt.t(rowModifier, Dp.j(8)), innerComposer, 6);
                         innerComposer.startReplaceableGroup(1157296644);
                         boolean secondInvalid = innerComposer.changed(onSelect);
@@ -2100,7 +2100,7 @@ public abstract class ConfigScreenKt {
                         ChipKt.Chip((Function0) secondClick, null, false, null, null, null, null,
                                 ComposableLambdaKt.composableLambda(innerComposer, -856806681, true,
                                         new ConfigScreenKt$SmallDistanceUnitChips$SecondSelectedIcon(selected)),
-                                singletons.getSmallDistanceSecondLabel(), innerComposer, 113246208, 126);
+                                singletons.getInchesLabel(), innerComposer, 113246208, 126);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endNode();
                         innerComposer.endReplaceableGroup();
@@ -2117,7 +2117,7 @@ public abstract class ConfigScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            // The title differs from the type name. The chips choose a SmallDistanceUnit.
+            // The title differs from the type name. The chips choose a LengthUnit.
             PreferenceKt.Preference("Precipitation Unit", null, null,
                     ComposableLambdaKt.composableLambda(restartComposer, -776727998, true,
                             new SmallDistanceUnitChips()),
@@ -2150,7 +2150,7 @@ public abstract class ConfigScreenKt {
     }
 
     /**
-     * Wind speed unit section: three chips, with the current unit read from state.getSpeedUnit().
+     * Wind speed unit section: three chips, with the current unit read from state.getUnitOfSpeed().
      * The wind sections convert with the speedUnit passed to ConfigBody instead.
      */
     public static final void UnitOfSpeedBlock(ConfigState state, Function1 onChange, Composer composer, int changed,
@@ -2181,7 +2181,7 @@ public abstract class ConfigScreenKt {
                         "app.sampledev.flyable.ui.config.UnitOfSpeedBlock (ConfigScreen.kt:532)");
             }
             // Read once per run, so the tick reflects state as of this composition.
-            SpeedUnit currentUnit = state.getSpeedUnit();
+            SpeedUnit currentUnit = state.getUnitOfSpeed();
             Function1 callback = onChange;
             int capturedDirty = dirty;
             final class SpeedUnitChips extends Lambda implements Function3 {
@@ -2243,9 +2243,9 @@ public abstract class ConfigScreenKt {
                         Function0 onFirstClick = (Function0) firstClick;
                         ComposableLambda firstIcon = ComposableLambdaKt.composableLambda(innerComposer, -794454413,
                                 true, new ConfigScreenKt$SpeedUnitChips$FirstSelectedIcon(selected));
-                        ConfigScreenSingletons singletons = ConfigScreenSingletons.INSTANCE;
+                        ConfigScreenSingletons singletons = ConfigScreenSingletons.Instance;
                         ChipKt.Chip(onFirstClick, null, false, null, null, null, null, firstIcon,
-                                singletons.getSpeedFirstLabel(), innerComposer, 113246208, 126);
+                                singletons.getKmhLabel(), innerComposer, 113246208, 126);
                         float spacing = 8;
                         SpacerKt.Spacer(SizeKt.t(rowModifier, Dp.j(spacing)), innerComposer, 6);
                         innerComposer.startReplaceableGroup(1157296644);
@@ -2259,7 +2259,7 @@ public abstract class ConfigScreenKt {
                         ChipKt.Chip((Function0) secondClick, null, false, null, null, null, null,
                                 ComposableLambdaKt.composableLambda(innerComposer, -1975678436, true,
                                         new ConfigScreenKt$SpeedUnitChips$SecondSelectedIcon(selected)),
-                                singletons.getSpeedSecondLabel(), innerComposer, 113246208, 126);
+                                singletons.getMphLabel(), innerComposer, 113246208, 126);
                         SpacerKt.Spacer(SizeKt.t(rowModifier, Dp.j(spacing)), innerComposer, 6);
                         innerComposer.startReplaceableGroup(1157296644);
                         boolean thirdInvalid = innerComposer.changed(onSelect);
@@ -2272,7 +2272,7 @@ public abstract class ConfigScreenKt {
                         ChipKt.Chip((Function0) thirdClick, null, false, null, null, null, null,
                                 ComposableLambdaKt.composableLambda(innerComposer, -265027589, true,
                                         new ConfigScreenKt$SpeedUnitChips$ThirdSelectedIcon(selected)),
-                                singletons.getSpeedThirdLabel(), innerComposer, 113246208, 126);
+                                singletons.getKtLabel(), innerComposer, 113246208, 126);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endNode();
                         innerComposer.endReplaceableGroup();
@@ -2322,7 +2322,7 @@ public abstract class ConfigScreenKt {
 
     /**
      * Temperature unit section: two chips, with the current unit read from
-     * state.getTemperatureUnit().
+     * state.getUnitOfTemperature().
      */
     public static final void UnitOfTemperatureBlock(ConfigState state, Function1 onChange, Composer composer,
             int changed, int defaults) {
@@ -2352,7 +2352,7 @@ public abstract class ConfigScreenKt {
                         "app.sampledev.flyable.ui.config.UnitOfTemperatureBlock (ConfigScreen.kt:577)");
             }
             // Read once per run. The chips update when state changes.
-            TemperatureUnit currentUnit = state.getTemperatureUnit();
+            TemperatureUnit currentUnit = state.getUnitOfTemperature();
             Function1 callback = onChange;
             int capturedDirty = dirty;
             final class TemperatureUnitChips extends Lambda implements Function3 {
@@ -2414,9 +2414,9 @@ public abstract class ConfigScreenKt {
                         Function0 onFirstClick = (Function0) firstClick;
                         ComposableLambda firstIcon = ComposableLambdaKt.composableLambda(innerComposer, 143326822,
                                 true, new ConfigScreenKt$TemperatureUnitChips$FirstSelectedIcon(selected));
-                        ConfigScreenSingletons singletons = ConfigScreenSingletons.INSTANCE;
+                        ConfigScreenSingletons singletons = ConfigScreenSingletons.Instance;
                         ChipKt.Chip(onFirstClick, null, false, null, null, null, null, firstIcon,
-                                singletons.getTemperatureFirstLabel(), innerComposer, 113246208, 126);
+                                singletons.getCelsiusLabel(), innerComposer, 113246208, 126);
                         SpacerKt.Spacer(SizeKt.t(rowModifier, Dp.j(8)), innerComposer, 6);
                         innerComposer.startReplaceableGroup(1157296644);
                         boolean secondInvalid = innerComposer.changed(onSelect);
@@ -2429,7 +2429,7 @@ public abstract class ConfigScreenKt {
                         ChipKt.Chip((Function0) secondClick, null, false, null, null, null, null,
                                 ComposableLambdaKt.composableLambda(innerComposer, 1797115727, true,
                                         new ConfigScreenKt$TemperatureUnitChips$SecondSelectedIcon(selected)),
-                                singletons.getTemperatureSecondLabel(), innerComposer, 113246208, 126);
+                                singletons.getFahrenheitLabel(), innerComposer, 113246208, 126);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endNode();
                         innerComposer.endReplaceableGroup();
@@ -2551,7 +2551,7 @@ public abstract class ConfigScreenKt {
             // Both thresholds are converted in one run with the same unit, so the two thumbs are
             // always comparable.
             double minVisibility = UnitConverter.convertFromKilometers(state.getMinVisibility(), resolvedUnit);
-            double perfectVisibility = UnitConverter.convertFromKilometers(state.getPerfectVisibility(), resolvedUnit);
+            double perfectVisibility = UnitConverter.convertFromKilometers(state.getMaxVisibility(), resolvedUnit);
             String symbol = resolvedUnit.getSymbol();
             Function2 minCallback = resolvedMinChange;
             DistanceUnit unit = resolvedUnit;
@@ -2751,7 +2751,7 @@ public abstract class ConfigScreenKt {
             ClosedFloatingPointRange valueRange = RangesKt.rangeTo(0.0F, 50.0F);
             // Converted with the same resolved unit as the maximum, so both thumbs share one
             // scale.
-            double perfectWindGust = UnitConverter.convertFromKilometersPerHour(state.getPerfectWindGust(),
+            double perfectWindGust = UnitConverter.convertFromKilometersPerHour(state.getMinWindGust(),
                     resolvedUnit);
             double maxWindGust = UnitConverter.convertFromKilometersPerHour(state.getMaxWindGust(), resolvedUnit);
             String symbol = resolvedUnit.getSymbol();
@@ -2940,7 +2940,7 @@ public abstract class ConfigScreenKt {
             }
             // 0..50 gives 49 steps, so there are 51 stops in whole units of the chosen speed unit.
             ClosedFloatingPointRange valueRange = RangesKt.rangeTo(0.0F, 50.0F);
-            double perfectWindSpeed = UnitConverter.convertFromKilometersPerHour(state.getPerfectWindSpeed(),
+            double perfectWindSpeed = UnitConverter.convertFromKilometersPerHour(state.getMinWindSpeed(),
                     resolvedUnit);
             double maxWindSpeed = UnitConverter.convertFromKilometersPerHour(state.getMaxWindSpeed(), resolvedUnit);
             String symbol = resolvedUnit.getSymbol();

@@ -21,7 +21,7 @@ class TimerViewModel(val config: SettingsRepository) : ViewModel() {
 
     // -------------------- Internal State --------------------
 
-    private val state = mutableStateOf(ConfigState())
+    private val state = mutableStateOf(ConfigState(null, 0, 0, 0, .0, .0, .0, .0, .0, .0, .0, .0, .0, .0, null, null, null, null, null, 0x7FFFF, null))
     /**
      * Backed by Compose state, so composables that read uiState recompose whenever it is
      * reassigned.
@@ -55,108 +55,108 @@ class TimerViewModel(val config: SettingsRepository) : ViewModel() {
 
     // -------------------- Setters --------------------
 
-    fun setMode(value: DayNightMode) =
+    fun updateDayNightMode(value: DayNightMode) =
         save {
-            uiState = uiState.copy(dayNightMode = value)
-            setHomeMode(value)
+            uiState = ConfigState.`copy$default`(uiState, value, 0, 0, 0, .0, .0, .0, .0, .0, .0, .0, .0, .0, .0, null, null, null, null, null, 0x7FFFE, null)
+            setDayNightMode(value)
         }
 
-    fun setMinutes(min: Int) =
+    fun updateMinCloud(min: Int) =
         save {
-            uiState = uiState.copy(minCloud = min)
+            uiState = ConfigState.`copy$default`(uiState, null, min, 0, 0, .0, .0, .0, .0, .0, .0, .0, .0, .0, .0, null, null, null, null, null, 0x7FFFD, null)
             setMinCloud(min)
         }
 
-    // The state keeps the converted value, the repository gets the value as entered
-    fun setSizeWithUnit(size: Double, unit: DistanceUnit) =
+    // The state and the repository both keep the value converted to km
+    fun updateMaxVisibility(size: Double, unit: DistanceUnit) =
         save {
             val sizeKM = UnitConverter.convertToKilometers(size, unit)
-            uiState = uiState.copy(maxCloudBase = sizeKM)
-            setMaxCloudBase(size)
+            uiState = ConfigState.`copy$default`(uiState, null, 0, 0, 0, .0, .0, sizeKM, .0, .0, .0, .0, .0, .0, .0, null, null, null, null, null, 0x7FFBF, null)
+            setMaxVisibility(sizeKM)
         }
 
-    fun setSpeed(speed: Double, unit: SpeedUnit) =
+    fun updateMaxWindSpeed(speed: Double, unit: SpeedUnit) =
         save {
-            // Unlike the distance setters, both the state and the repository receive the km/h
+            // Like the distance setters, both the state and the repository receive the km/h
             // value.
             val speedKM = UnitConverter.convertToKilometersPerHour(speed, unit)
-            uiState = uiState.copy(maxVisibility = speedKM)
-            setMaxVisibility(speedKM)
+            uiState = ConfigState.`copy$default`(uiState, null, 0, 0, 0, .0, .0, .0, .0, speedKM, .0, .0, .0, .0, .0, null, null, null, null, null, 0x7FEFF, null)
+            setMaxWindSpeed(speedKM)
         }
 
-    fun setLimit(limit: Int) =
+    fun updateMaxCloudBase(limit: Int) =
         save {
             // Stored as given, with no unit conversion or range check.
-            uiState = uiState.copy(maxWindSpeed = limit)
-            setMaxWindSpeed(limit)
+            uiState = ConfigState.`copy$default`(uiState, null, 0, 0, limit, .0, .0, .0, .0, .0, .0, .0, .0, .0, .0, null, null, null, null, null, 0x7FFF7, null)
+            setMaxCloudBase(limit)
         }
 
-    fun setCount(count: Int) =
+    fun updateMinCloudBase(count: Int) =
         save {
-            uiState = uiState.copy(maxWindGust = count)
-            setMaxWindGust(count)
+            uiState = ConfigState.`copy$default`(uiState, null, 0, count, 0, .0, .0, .0, .0, .0, .0, .0, .0, .0, .0, null, null, null, null, null, 0x7FFFB, null)
+            setMinCloudBase(count)
         }
 
-    // The state keeps the converted value, the repository gets the value as entered
-    fun setSize(size: Double, unit: DistanceUnit) =
+    // The state and the repository both keep the value converted to km
+    fun updateMinVisibility(size: Double, unit: DistanceUnit) =
         save {
             val sizeKM = UnitConverter.convertToKilometers(size, unit)
-            uiState = uiState.copy(minVisibility = sizeKM)
-            setWeightVisibility(size)
+            uiState = ConfigState.`copy$default`(uiState, null, 0, 0, 0, .0, sizeKM, .0, .0, .0, .0, .0, .0, .0, .0, null, null, null, null, null, 0x7FFDF, null)
+            setMinVisibility(sizeKM)
         }
 
-    fun setWeight(weight: Double, unit: SpeedUnit) =
+    fun updateMinWindGust(weight: Double, unit: SpeedUnit) =
         save {
             val weightKMPH = UnitConverter.convertToKilometersPerHour(weight, unit)
-            uiState = uiState.copy(minWindGust = weightKMPH)
-            setWeightWindSpeed(weightKMPH)
+            uiState = ConfigState.`copy$default`(uiState, null, 0, 0, 0, .0, .0, .0, .0, .0, .0, .0, .0, weightKMPH, .0, null, null, null, null, null, 0x7EFFF, null)
+            setMinWindGust(weightKMPH)
         }
 
-    fun setHeight(height: Double, unit: SpeedUnit) =
+    fun updateMinWindSpeed(height: Double, unit: SpeedUnit) =
         save {
             val heightKMPH = UnitConverter.convertToKilometersPerHour(height, unit)
-            uiState = uiState.copy(minWindSpeed = heightKMPH)
-            setWeightWindGust(heightKMPH)
+            uiState = ConfigState.`copy$default`(uiState, null, 0, 0, 0, .0, .0, .0, .0, .0, heightKMPH, .0, .0, .0, .0, null, null, null, null, null, 0x7FDFF, null)
+            setMinWindSpeed(heightKMPH)
         }
 
     /**
      * Only the unit changes; thresholds already stored are not converted.
      */
-    fun setTheme(value: DistanceUnit) =
+    fun updateUnitOfDistance(value: DistanceUnit) =
         save {
-            uiState = uiState.copy(unitOfDistance = value)
+            uiState = ConfigState.`copy$default`(uiState, null, 0, 0, 0, .0, .0, .0, .0, .0, .0, .0, .0, .0, .0, value, null, null, null, null, 0x7BFFF, null)
             setUnitDistance(value)
         }
 
-    fun setUnit(value: PressureUnit) =
+    fun updateUnitOfPressure(value: PressureUnit) =
         save {
-            uiState = uiState.copy(unitOfPressure = value)
+            uiState = ConfigState.`copy$default`(uiState, null, 0, 0, 0, .0, .0, .0, .0, .0, .0, .0, .0, .0, .0, null, null, value, null, null, 0x6FFFF, null)
             setUnitPressure(value)
         }
 
-    fun setTemperatureUnit(value: TemperatureUnit) =
+    fun updateUnitOfTemperature(value: TemperatureUnit) =
         save {
-            uiState = uiState.copy(unitOfTemperature = value)
+            uiState = ConfigState.`copy$default`(uiState, null, 0, 0, 0, .0, .0, .0, .0, .0, .0, .0, .0, .0, .0, null, null, null, null, value, 0x3FFFF, null)
             setUnitTemperature(value)
         }
 
-    fun setStyle(value: SpeedUnit) =
+    fun updateUnitOfSpeed(value: SpeedUnit) =
         save {
-            uiState = uiState.copy(unitOfSpeed = value)
+            uiState = ConfigState.`copy$default`(uiState, null, 0, 0, 0, .0, .0, .0, .0, .0, .0, .0, .0, .0, .0, null, null, null, value, null, 0x5FFFF, null)
             setUnitSpeed(value)
         }
 
-    fun setDistance(distance: Double, unit: SpeedUnit) =
+    fun updateMaxWindGust(distance: Double, unit: SpeedUnit) =
         save {
             val distanceKMPH = UnitConverter.convertToKilometersPerHour(distance, unit)
-            uiState = uiState.copy(speedThreshold = distanceKMPH)
-            setSpeedThreshold(distanceKMPH)
+            uiState = ConfigState.`copy$default`(uiState, null, 0, 0, 0, .0, .0, .0, .0, .0, .0, .0, distanceKMPH, .0, .0, null, null, null, null, null, 0x7F7FF, null)
+            setMaxWindGust(distanceKMPH)
         }
 
 
-    fun setFormat(value: LengthUnit) =
+    fun updateUnitOfSmallDistance(value: LengthUnit) =
         save {
-            uiState = uiState.copy(unitOfSmallDistance = value)
+            uiState = ConfigState.`copy$default`(uiState, null, 0, 0, 0, .0, .0, .0, .0, .0, .0, .0, .0, .0, .0, null, value, null, null, null, 0x77FFF, null)
             setUnitSmallDistance(value)
         }
 }
