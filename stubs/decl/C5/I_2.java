@@ -1,0 +1,6 @@
+package C5;
+
+/** kotlin.Unit (R8 name). */
+public final class I_2 {
+    public static kotlin.Unit a;
+}

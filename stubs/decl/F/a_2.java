@@ -1,0 +1,8 @@
+package F;
+
+/** androidx.compose.material.icons.Icons (R8 name). */
+public final class a_2 {
+    public static a_2 a;
+
+    public native androidx.compose.material.icons.Icons.Filled a();
+}

@@ -1,0 +1,7 @@
+package G;
+
+/** androidx.compose.material.icons.filled.InfoKt (R8 name). */
+public final class h_2 {
+    public static native androidx.compose.ui.graphics.vector.ImageVector a(
+            androidx.compose.material.icons.Icons.Filled filled);
+}

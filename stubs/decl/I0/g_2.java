@@ -1,0 +1,7 @@
+package I0;
+
+/** androidx.compose.ui.unit.Dp (R8 name). */
+public final class g_2 {
+    // constructor-impl
+    public static native float j(float value);
+}
