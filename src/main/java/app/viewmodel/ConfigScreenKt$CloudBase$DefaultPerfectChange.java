@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared callback that discards an Integer. Unboxing in invoke means a null argument throws.
  */
-final class ConfigScreenKt$CloudBase$DefaultPerfectChange extends Lambda implements Function1<Integer, Unit> {
+final class ConfigScreenKt$CloudBase$DefaultPerfectChange extends Lambda<Unit> implements Function1<Integer, Unit> {
     public static final ConfigScreenKt$CloudBase$DefaultPerfectChange INSTANCE = new ConfigScreenKt$CloudBase$DefaultPerfectChange();
 
     ConfigScreenKt$CloudBase$DefaultPerfectChange() {

@@ -15,7 +15,7 @@ import kotlin.math.MathKt;
  * Splits a two-thumb slider range into integers for separate start and end setters. The start
  * setter is always called first.
  */
-final class ConfigScreenKt$CloudBaseSlider$OnRangeChange extends Lambda implements Function1<ClosedFloatingPointRange<Float>, Unit> {
+final class ConfigScreenKt$CloudBaseSlider$OnRangeChange extends Lambda<Unit> implements Function1<ClosedFloatingPointRange<Float>, Unit> {
     final Function1<? super Integer, Unit> startSetter;
     final Function1<? super Integer, Unit> endSetter;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared callback that discards an Integer. Unboxing in invoke means a null argument throws.
  */
-final class ConfigScreenKt$CloudCover$DefaultChange extends Lambda implements Function1<Integer, Unit> {
+final class ConfigScreenKt$CloudCover$DefaultChange extends Lambda<Unit> implements Function1<Integer, Unit> {
     public static final ConfigScreenKt$CloudCover$DefaultChange INSTANCE = new ConfigScreenKt$CloudCover$DefaultChange();
 
     ConfigScreenKt$CloudCover$DefaultChange() {

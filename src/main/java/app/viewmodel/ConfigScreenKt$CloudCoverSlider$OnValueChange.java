@@ -11,7 +11,7 @@ import kotlin.math.MathKt;
 /**
  * Turns a slider float into a whole number of fifths for the stored setter.
  */
-final class ConfigScreenKt$CloudCoverSlider$OnValueChange extends Lambda implements Function1<Float, Unit> {
+final class ConfigScreenKt$CloudCoverSlider$OnValueChange extends Lambda<Unit> implements Function1<Float, Unit> {
     final Function1<? super Integer, Unit> setter;
 
     ConfigScreenKt$CloudCoverSlider$OnValueChange(Function1<? super Integer, Unit> function1) {

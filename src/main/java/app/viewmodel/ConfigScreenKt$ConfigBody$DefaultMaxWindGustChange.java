@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared callback that ignores a value and its speed unit.
  */
-final class ConfigScreenKt$ConfigBody$DefaultMaxWindGustChange extends Lambda implements Function2<Double, SpeedUnit, Unit> {
+final class ConfigScreenKt$ConfigBody$DefaultMaxWindGustChange extends Lambda<Unit> implements Function2<Double, SpeedUnit, Unit> {
     public static final ConfigScreenKt$ConfigBody$DefaultMaxWindGustChange INSTANCE = new ConfigScreenKt$ConfigBody$DefaultMaxWindGustChange();
 
     ConfigScreenKt$ConfigBody$DefaultMaxWindGustChange() {

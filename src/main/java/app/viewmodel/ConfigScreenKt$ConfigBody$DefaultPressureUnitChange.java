@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared callback that discards the chosen pressure unit. Use INSTANCE rather than new objects.
  */
-final class ConfigScreenKt$ConfigBody$DefaultPressureUnitChange extends Lambda implements Function1<PressureUnit, Unit> {
+final class ConfigScreenKt$ConfigBody$DefaultPressureUnitChange extends Lambda<Unit> implements Function1<PressureUnit, Unit> {
     public static final ConfigScreenKt$ConfigBody$DefaultPressureUnitChange INSTANCE = new ConfigScreenKt$ConfigBody$DefaultPressureUnitChange();
 
     ConfigScreenKt$ConfigBody$DefaultPressureUnitChange() {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared callback that discards the chosen small-distance unit. Use INSTANCE instead of new
  * objects.
  */
-final class ConfigScreenKt$ConfigBody$DefaultSmallDistanceUnitChange extends Lambda implements Function1<LengthUnit, Unit> {
+final class ConfigScreenKt$ConfigBody$DefaultSmallDistanceUnitChange extends Lambda<Unit> implements Function1<LengthUnit, Unit> {
     public static final ConfigScreenKt$ConfigBody$DefaultSmallDistanceUnitChange INSTANCE = new ConfigScreenKt$ConfigBody$DefaultSmallDistanceUnitChange();
 
     ConfigScreenKt$ConfigBody$DefaultSmallDistanceUnitChange() {

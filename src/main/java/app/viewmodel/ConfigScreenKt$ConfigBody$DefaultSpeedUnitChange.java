@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared callback that discards the chosen speed unit. Use INSTANCE instead of new objects.
  */
-final class ConfigScreenKt$ConfigBody$DefaultSpeedUnitChange extends Lambda implements Function1<SpeedUnit, Unit> {
+final class ConfigScreenKt$ConfigBody$DefaultSpeedUnitChange extends Lambda<Unit> implements Function1<SpeedUnit, Unit> {
     public static final ConfigScreenKt$ConfigBody$DefaultSpeedUnitChange INSTANCE = new ConfigScreenKt$ConfigBody$DefaultSpeedUnitChange();
 
     ConfigScreenKt$ConfigBody$DefaultSpeedUnitChange() {

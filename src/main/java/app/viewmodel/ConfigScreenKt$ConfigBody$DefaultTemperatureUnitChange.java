@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared callback that discards the chosen temperature unit. Use INSTANCE instead of creating new
  * objects.
  */
-final class ConfigScreenKt$ConfigBody$DefaultTemperatureUnitChange extends Lambda implements Function1<TemperatureUnit, Unit> {
+final class ConfigScreenKt$ConfigBody$DefaultTemperatureUnitChange extends Lambda<Unit> implements Function1<TemperatureUnit, Unit> {
     public static final ConfigScreenKt$ConfigBody$DefaultTemperatureUnitChange INSTANCE = new ConfigScreenKt$ConfigBody$DefaultTemperatureUnitChange();
 
     ConfigScreenKt$ConfigBody$DefaultTemperatureUnitChange() {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Chip content for the nautical-miles option. It holds the unit chosen when it was built and draws
  * the selected-chip icon only when that unit is NauticalMiles.
  */
-final class ConfigScreenKt$DistanceUnitChips$ThirdSelectedIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ConfigScreenKt$DistanceUnitChips$ThirdSelectedIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final DistanceUnit unit;
 
     ConfigScreenKt$DistanceUnitChips$ThirdSelectedIcon(DistanceUnit distanceUnit) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Chip content for the hectopascals option. It keeps the unit current when it was built and shows
  * the selected-chip icon only when that unit is Hectopascals.
  */
-final class ConfigScreenKt$PressureUnitChips$FirstSelectedIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ConfigScreenKt$PressureUnitChips$FirstSelectedIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final PressureUnit unit;
 
     ConfigScreenKt$PressureUnitChips$FirstSelectedIcon(PressureUnit pressureUnit) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Chip content for the inches-of-mercury option. It keeps the unit current when it was built and
  * shows the selected-chip icon only for InchesOfMercury.
  */
-final class ConfigScreenKt$PressureUnitChips$SecondSelectedIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ConfigScreenKt$PressureUnitChips$SecondSelectedIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final PressureUnit unit;
 
     ConfigScreenKt$PressureUnitChips$SecondSelectedIcon(PressureUnit pressureUnit) {

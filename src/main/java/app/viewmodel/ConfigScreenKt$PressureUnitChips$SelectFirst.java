@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for the hectopascals chip. Each call passes Hectopascals to the stored setter,
  * even when it is already selected.
  */
-final class ConfigScreenKt$PressureUnitChips$SelectFirst extends Lambda implements Function0<Unit> {
+final class ConfigScreenKt$PressureUnitChips$SelectFirst extends Lambda<Unit> implements Function0<Unit> {
     final Function1<? super PressureUnit, Unit> setter;
 
     ConfigScreenKt$PressureUnitChips$SelectFirst(Function1<? super PressureUnit, Unit> function1) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for the inches-of-mercury chip. Each call passes InchesOfMercury to the stored
  * setter, even when it is already selected.
  */
-final class ConfigScreenKt$PressureUnitChips$SelectSecond extends Lambda implements Function0<Unit> {
+final class ConfigScreenKt$PressureUnitChips$SelectSecond extends Lambda<Unit> implements Function0<Unit> {
     final Function1<? super PressureUnit, Unit> setter;
 
     ConfigScreenKt$PressureUnitChips$SelectSecond(Function1<? super PressureUnit, Unit> function1) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Chip content for the millimeters option. It keeps the unit current when it was built and shows
  * the selected-chip icon only when that unit is Millimeters.
  */
-final class ConfigScreenKt$SmallDistanceUnitChips$FirstSelectedIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ConfigScreenKt$SmallDistanceUnitChips$FirstSelectedIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final LengthUnit unit;
 
     ConfigScreenKt$SmallDistanceUnitChips$FirstSelectedIcon(LengthUnit lengthUnit) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Chip content for the inches option. It keeps the unit current when it was built and shows the
  * selected-chip icon only when that unit is Inches.
  */
-final class ConfigScreenKt$SmallDistanceUnitChips$SecondSelectedIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ConfigScreenKt$SmallDistanceUnitChips$SecondSelectedIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final LengthUnit unit;
 
     ConfigScreenKt$SmallDistanceUnitChips$SecondSelectedIcon(LengthUnit lengthUnit) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for the millimeters chip. Each call passes Millimeters to the stored setter, even
  * when it is already selected.
  */
-final class ConfigScreenKt$SmallDistanceUnitChips$SelectFirst extends Lambda implements Function0<Unit> {
+final class ConfigScreenKt$SmallDistanceUnitChips$SelectFirst extends Lambda<Unit> implements Function0<Unit> {
     final Function1<? super LengthUnit, Unit> setter;
 
     ConfigScreenKt$SmallDistanceUnitChips$SelectFirst(Function1<? super LengthUnit, Unit> function1) {

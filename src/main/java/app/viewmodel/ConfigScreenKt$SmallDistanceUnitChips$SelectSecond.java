@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for the inches chip. Each call passes Inches to the stored setter, even when it is
  * already selected.
  */
-final class ConfigScreenKt$SmallDistanceUnitChips$SelectSecond extends Lambda implements Function0<Unit> {
+final class ConfigScreenKt$SmallDistanceUnitChips$SelectSecond extends Lambda<Unit> implements Function0<Unit> {
     final Function1<? super LengthUnit, Unit> setter;
 
     ConfigScreenKt$SmallDistanceUnitChips$SelectSecond(Function1<? super LengthUnit, Unit> function1) {

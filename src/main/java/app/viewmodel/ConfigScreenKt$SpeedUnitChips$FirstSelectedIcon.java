@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Chip content for the km/h option. It keeps the unit current when it was built and shows the
  * selected-chip icon only when that unit is KilometersPerHour.
  */
-final class ConfigScreenKt$SpeedUnitChips$FirstSelectedIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ConfigScreenKt$SpeedUnitChips$FirstSelectedIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final SpeedUnit unit;
 
     ConfigScreenKt$SpeedUnitChips$FirstSelectedIcon(SpeedUnit speedUnit) {

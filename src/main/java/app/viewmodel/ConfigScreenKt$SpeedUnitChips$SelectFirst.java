@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for the km/h chip. Each call passes KilometersPerHour to the stored setter, even
  * when it is already selected.
  */
-final class ConfigScreenKt$SpeedUnitChips$SelectFirst extends Lambda implements Function0<Unit> {
+final class ConfigScreenKt$SpeedUnitChips$SelectFirst extends Lambda<Unit> implements Function0<Unit> {
     final Function1<? super SpeedUnit, Unit> setter;
 
     ConfigScreenKt$SpeedUnitChips$SelectFirst(Function1<? super SpeedUnit, Unit> function1) {

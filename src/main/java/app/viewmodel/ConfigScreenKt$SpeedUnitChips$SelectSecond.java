@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for the mph chip. Each call passes MilesPerHour to the stored setter, even when it
  * is already selected.
  */
-final class ConfigScreenKt$SpeedUnitChips$SelectSecond extends Lambda implements Function0<Unit> {
+final class ConfigScreenKt$SpeedUnitChips$SelectSecond extends Lambda<Unit> implements Function0<Unit> {
     final Function1<? super SpeedUnit, Unit> setter;
 
     ConfigScreenKt$SpeedUnitChips$SelectSecond(Function1<? super SpeedUnit, Unit> function1) {

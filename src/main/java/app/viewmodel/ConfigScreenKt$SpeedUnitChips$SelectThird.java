@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for the knots chip. Each call passes Knots to the stored setter, even when it is
  * already selected.
  */
-final class ConfigScreenKt$SpeedUnitChips$SelectThird extends Lambda implements Function0<Unit> {
+final class ConfigScreenKt$SpeedUnitChips$SelectThird extends Lambda<Unit> implements Function0<Unit> {
     final Function1<? super SpeedUnit, Unit> setter;
 
     ConfigScreenKt$SpeedUnitChips$SelectThird(Function1<? super SpeedUnit, Unit> function1) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Chip content for the Fahrenheit option. It keeps the unit current when it was built and shows
  * the selected-chip icon only when that unit is Fahrenheit.
  */
-final class ConfigScreenKt$TemperatureUnitChips$SecondSelectedIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ConfigScreenKt$TemperatureUnitChips$SecondSelectedIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final TemperatureUnit unit;
 
     ConfigScreenKt$TemperatureUnitChips$SecondSelectedIcon(TemperatureUnit temperatureUnit) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for the Celsius chip. Each call passes Celsius to the stored setter, even when it
  * is already selected.
  */
-final class ConfigScreenKt$TemperatureUnitChips$SelectFirst extends Lambda implements Function0<Unit> {
+final class ConfigScreenKt$TemperatureUnitChips$SelectFirst extends Lambda<Unit> implements Function0<Unit> {
     final Function1<? super TemperatureUnit, Unit> setter;
 
     ConfigScreenKt$TemperatureUnitChips$SelectFirst(Function1<? super TemperatureUnit, Unit> function1) {

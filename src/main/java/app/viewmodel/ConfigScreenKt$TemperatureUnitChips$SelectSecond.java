@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for the Fahrenheit chip. Each call passes Fahrenheit to the stored setter, even
  * when it is already selected.
  */
-final class ConfigScreenKt$TemperatureUnitChips$SelectSecond extends Lambda implements Function0<Unit> {
+final class ConfigScreenKt$TemperatureUnitChips$SelectSecond extends Lambda<Unit> implements Function0<Unit> {
     final Function1<? super TemperatureUnit, Unit> setter;
 
     ConfigScreenKt$TemperatureUnitChips$SelectSecond(Function1<? super TemperatureUnit, Unit> function1) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared callback that discards the chosen distance unit. Use INSTANCE instead of creating new
  * objects.
  */
-final class ConfigScreenKt$UnitOfDistanceBlock$DefaultChange extends Lambda implements Function1<DistanceUnit, Unit> {
+final class ConfigScreenKt$UnitOfDistanceBlock$DefaultChange extends Lambda<Unit> implements Function1<DistanceUnit, Unit> {
     public static final ConfigScreenKt$UnitOfDistanceBlock$DefaultChange INSTANCE = new ConfigScreenKt$UnitOfDistanceBlock$DefaultChange();
 
     ConfigScreenKt$UnitOfDistanceBlock$DefaultChange() {

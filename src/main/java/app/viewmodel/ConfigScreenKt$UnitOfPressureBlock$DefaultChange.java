@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared callback that discards the chosen pressure unit. Use INSTANCE rather than creating new
  * objects.
  */
-final class ConfigScreenKt$UnitOfPressureBlock$DefaultChange extends Lambda implements Function1<PressureUnit, Unit> {
+final class ConfigScreenKt$UnitOfPressureBlock$DefaultChange extends Lambda<Unit> implements Function1<PressureUnit, Unit> {
     public static final ConfigScreenKt$UnitOfPressureBlock$DefaultChange INSTANCE = new ConfigScreenKt$UnitOfPressureBlock$DefaultChange();
 
     ConfigScreenKt$UnitOfPressureBlock$DefaultChange() {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared callback that discards the chosen small-distance unit. Use INSTANCE rather than creating
  * new objects.
  */
-final class ConfigScreenKt$UnitOfSmallDistanceBlock$DefaultChange extends Lambda implements Function1<LengthUnit, Unit> {
+final class ConfigScreenKt$UnitOfSmallDistanceBlock$DefaultChange extends Lambda<Unit> implements Function1<LengthUnit, Unit> {
     public static final ConfigScreenKt$UnitOfSmallDistanceBlock$DefaultChange INSTANCE = new ConfigScreenKt$UnitOfSmallDistanceBlock$DefaultChange();
 
     ConfigScreenKt$UnitOfSmallDistanceBlock$DefaultChange() {

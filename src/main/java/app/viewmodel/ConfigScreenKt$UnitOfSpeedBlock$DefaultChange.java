@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared callback that discards the chosen speed unit. Use INSTANCE rather than new objects.
  */
-final class ConfigScreenKt$UnitOfSpeedBlock$DefaultChange extends Lambda implements Function1<SpeedUnit, Unit> {
+final class ConfigScreenKt$UnitOfSpeedBlock$DefaultChange extends Lambda<Unit> implements Function1<SpeedUnit, Unit> {
     public static final ConfigScreenKt$UnitOfSpeedBlock$DefaultChange INSTANCE = new ConfigScreenKt$UnitOfSpeedBlock$DefaultChange();
 
     ConfigScreenKt$UnitOfSpeedBlock$DefaultChange() {

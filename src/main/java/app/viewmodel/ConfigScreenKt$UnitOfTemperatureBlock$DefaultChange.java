@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared callback that discards the chosen temperature unit. Use INSTANCE rather than creating new
  * objects.
  */
-final class ConfigScreenKt$UnitOfTemperatureBlock$DefaultChange extends Lambda implements Function1<TemperatureUnit, Unit> {
+final class ConfigScreenKt$UnitOfTemperatureBlock$DefaultChange extends Lambda<Unit> implements Function1<TemperatureUnit, Unit> {
     public static final ConfigScreenKt$UnitOfTemperatureBlock$DefaultChange INSTANCE = new ConfigScreenKt$UnitOfTemperatureBlock$DefaultChange();
 
     ConfigScreenKt$UnitOfTemperatureBlock$DefaultChange() {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared callback that ignores a distance value together with its unit.
  */
-final class ConfigScreenKt$Visibility$DefaultMinChange extends Lambda implements Function2<Double, DistanceUnit, Unit> {
+final class ConfigScreenKt$Visibility$DefaultMinChange extends Lambda<Unit> implements Function2<Double, DistanceUnit, Unit> {
     public static final ConfigScreenKt$Visibility$DefaultMinChange INSTANCE = new ConfigScreenKt$Visibility$DefaultMinChange();
 
     ConfigScreenKt$Visibility$DefaultMinChange() {

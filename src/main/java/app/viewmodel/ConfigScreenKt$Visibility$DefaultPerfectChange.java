@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared callback that ignores a distance value together with its unit.
  */
-final class ConfigScreenKt$Visibility$DefaultPerfectChange extends Lambda implements Function2<Double, DistanceUnit, Unit> {
+final class ConfigScreenKt$Visibility$DefaultPerfectChange extends Lambda<Unit> implements Function2<Double, DistanceUnit, Unit> {
     public static final ConfigScreenKt$Visibility$DefaultPerfectChange INSTANCE = new ConfigScreenKt$Visibility$DefaultPerfectChange();
 
     ConfigScreenKt$Visibility$DefaultPerfectChange() {

@@ -18,7 +18,7 @@ import kotlin.math.MathKt;
  * Sends each end of a two-thumb slider range to its own setter, tagged with the unit fixed at
  * construction. The start setter is called first.
  */
-final class ConfigScreenKt$VisibilitySlider$OnRangeChange extends Lambda implements Function1<ClosedFloatingPointRange<Float>, Unit> {
+final class ConfigScreenKt$VisibilitySlider$OnRangeChange extends Lambda<Unit> implements Function1<ClosedFloatingPointRange<Float>, Unit> {
     final Function2<? super Double, ? super DistanceUnit, Unit> startSetter;
     final DistanceUnit unit;
     final Function2<? super Double, ? super DistanceUnit, Unit> endSetter;

@@ -1369,10 +1369,10 @@ public abstract class ConfigScreenKt {
                     // recomposes this lambda, not the whole screen. Until each flow emits, the
                     // initial value is the UnitDefaults one.
                     State distanceUnitState = SnapshotStateKt.collectAsState(
-                            screenViewModel.getConfig().getUnitDistance(), UnitDefaults.getDefaultDistanceUnit(),
+                            screenViewModel.getConfig().getDistanceUnitFlow(), UnitDefaults.getDefaultDistanceUnit(),
                             null, innerComposer, 56, 2);
                     State speedUnitState = SnapshotStateKt.collectAsState(
-                            screenViewModel.getConfig().getUnitSpeed(), UnitDefaults.getDefaultSpeedUnit(), null,
+                            screenViewModel.getConfig().getSpeedUnitFlow(), UnitDefaults.getDefaultSpeedUnit(), null,
                             innerComposer, 56, 2);
                     // The visibility and wind sections use the units collected from the settings
                     // flows. The unit chip rows show state.getUnitOfDistance() and

@@ -31,6 +31,6 @@ final class ConfigTopBarNavigation extends Lambda implements Function0 {
 
     public final void invokeNavigate() {
         // Opens the help screen on its config section, with default options and extras
-        this.$navController.navigate(Screen.HelpScreen.INSTANCE.toRoute(HelpSection.Config), null, null);
+        this.$navController.navigate(Screen.HelpScreen.instance.toRoute(HelpSection.Config), null, null);
     }
 }

@@ -1,0 +1,12 @@
+package androidx.compose.foundation;
+
+/** javac's view of ScrollKt: every member the code calls, real or R8 names. */
+public final class ScrollKt {
+    public static native ScrollState rememberScrollState(int initial, androidx.compose.runtime.Composer composer,
+            int changed, int defaults);
+
+    // verticalScroll$default
+    public static native androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, ScrollState state,
+            boolean enabled, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean reverseScrolling,
+            int mask, Object marker);
+}
