@@ -96,7 +96,7 @@ public final class ConfigState {
         // 262144 for unitOfTemperature. For example, mask 6 (2 | 4) gives minCloud 30 and
         // minCloudBase 1500 and keeps every other argument. The marker argument is never read; it
         // only keeps this signature distinct.
-        this((mask & 1) != 0 ? SettingsRepository.DEFAULTS.getDailyForecastNotification() : dayNightMode,
+        this((mask & 1) != 0 ? SettingsRepository.DEFAULTS.getDefaultMode() : dayNightMode,
                 (mask & 2) != 0 ? 30 : minCloud,
                 (mask & 4) != 0 ? 1500 : minCloudBase,
                 (mask & 8) != 0 ? 3000 : maxCloudBase,
@@ -104,11 +104,11 @@ public final class ConfigState {
                 (mask & 32) != 0 ? 3.0D : minVisibility,
                 (mask & 64) != 0 ? 10.0D : maxVisibility,
                 (mask & 128) != 0 ? 0.25D : weightVisibility,
-                (mask & 256) != 0 ? SettingsRepository.DEFAULTS.getDefaultMode() : maxWindSpeed,
-                (mask & 512) != 0 ? SettingsRepository.DEFAULTS.getHomeMode() : minWindSpeed,
+                (mask & 256) != 0 ? SettingsRepository.DEFAULTS.getDefaultVisibilityRange().getValue() : maxWindSpeed,
+                (mask & 512) != 0 ? SettingsRepository.DEFAULTS.getDefaultWindRange().getValue() : minWindSpeed,
                 (mask & 1024) != 0 ? 0.3D : weightWindSpeed,
-                (mask & 2048) != 0 ? SettingsRepository.DEFAULTS.getDayNightMode() : maxWindGust,
-                (mask & 4096) != 0 ? SettingsRepository.DEFAULTS.getHideHomeSettingsPrompt() : minWindGust,
+                (mask & 2048) != 0 ? SettingsRepository.DEFAULTS.getDefaultCloudRange().getValue() : maxWindGust,
+                (mask & 4096) != 0 ? SettingsRepository.DEFAULTS.getDefaultWeight().getValue() : minWindGust,
                 (mask & 8192) != 0 ? 0.3D : weightWindGust,
                 (mask & 16384) != 0 ? UnitDefaults.getDefaultDistanceUnit() : unitOfDistance,
                 (mask & 32768) != 0 ? UnitDefaults.getDefaultLengthUnit() : unitOfSmallDistance,

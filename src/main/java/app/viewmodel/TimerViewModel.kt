@@ -36,10 +36,10 @@ class TimerViewModel(val config: SettingsRepository) : ViewModel() {
 
     init {
         viewModelScope.launch {
-            // Load runs before resetDefaults, so uiState holds what load returned rather than
+            // Load runs before setHideHomeSettingsPrompt, so uiState holds what load returned rather than
             // anything written afterwards.
             uiState = ConfigLoader.load(config)
-            config.resetDefaults()
+            config.setHideHomeSettingsPrompt()
         }
     }
 
