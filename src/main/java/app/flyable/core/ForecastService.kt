@@ -1,8 +1,7 @@
 package app.flyable.core
 
-import app.flyable.metar.Metar
-import app.flyable.metar.WeatherRepository.Forecast.Period.Hour
-import app.flyable.metar.WeatherRepository.Report
+import app.flyable.metar.WeatherRepository.Forecast.ForecastDay.Hour
+import app.flyable.metar.WeatherRepository.ForecastResponse as Report
 import app.flyable.ticker.Daylight
 import app.flyable.ticker.HourlyTicker
 import kotlinx.coroutines.Dispatchers
@@ -38,7 +37,7 @@ class ForecastService(
             }
         }
         val ret = forecastRepo.fetch(lat, lon)
-        val dayNightMode = config.observeDayNightMode().first()
+        val dayNightMode = config.dayNightMode.first() ?: SettingsRepository.defaultMode
         val forecastBlocks = buildBlocks(ret, dayNightMode)
         inMemoryDataStore.put(lat, lon, forecastBlocks)
         return@withContext forecastBlocks
@@ -60,24 +59,24 @@ class ForecastService(
         val blocks = mutableListOf<ForecastBlock>()
         // An unknown or malformed zone id throws, so local dates fall back to the system zone.
         val zoneId = try {
-            TimeZone.of(report.location.timeZone)
+            TimeZone.of(report.location.tz_id)
         } catch (e: Throwable) {
             TimeZone.currentSystemDefault()
         }
         val nowUtc = HourlyTicker.now()
         val todayLocal = nowUtc.toLocalDateTime(zoneId).date
 
-        for (fc in report.forecast.periods) {
+        for (fc in report.forecast.forecastDay) {
             // Periods missing a date, start or end are dropped entirely.
-            val day = fc.date ?: continue
-            val dayStart = fc.start ?: continue
-            val dayEnd = fc.end ?: continue
+            val day = fc.localDate ?: continue
+            val dayStart = fc.sunriseDateTime ?: continue
+            val dayEnd = fc.sunsetDateTime ?: continue
             // False when there is no METAR or no observation time; otherwise fresh means observed
             // within the last SLOT_COUNT (8) hours.
             val metarFresh = report.metar?.observedAt?.let { it >= nowUtc.minus(SLOT_COUNT.hours) } == true
             // show metar only if it's today and fresh enough
             val todayMetar = todayLocal == day && (report.metar != null && metarFresh)
-            val apiHours = fc.hours
+            val apiHours = fc.hour
             for (h in apiHours) {
                 // Flags and scores are written onto each hour before chunking, because the slot
                 // filters and Slot fields below read them. This mutates the hours inside the
@@ -107,12 +106,12 @@ class ForecastService(
                     }
                 }
                 Slot(
-                    start = w.first().time!!,
-                    end = w.last().time!!.toInstant(TimeZone.UTC).plus(59.minutes).toLocalDateTime(TimeZone.UTC),
-                    isWithinDaylight = dayWindow,
-                    isFlyable = w.any { it.isFlyable },
-                    flyableScore = hoursSnapshot.maxOfOrNull { it.flyableScore } ?: 0,
-                    hours = w
+                    w.first().localDateTime!!,
+                    w.last().localDateTime!!.toInstant(TimeZone.UTC).plus(59.minutes).toLocalDateTime(TimeZone.UTC),
+                    dayWindow,
+                    w.any { it.isFlyable },
+                    hoursSnapshot.maxOfOrNull { it.flyableScore } ?: 0,
+                    w, false
                 )
             }
             // Days left with no slots after day/night filtering produce no block.
@@ -155,14 +154,14 @@ class ForecastService(
     suspend fun computeScore(h: Hour): Int {
         var points = 0.0
         // Settings are read fresh on every call, once per hour scored.
-        val wU = config.observeUpdatesNotification().first()
-        val wF = config.observeDailyForecastNotification().first()
-        val wW = config.observeWeightWindGust().first()
-        val wG = config.observeMaxWindGust().first()
+        val wU = config.weightCloudBase.first() ?: 0.15
+        val wF = config.weightVisibility.first() ?: 0.25
+        val wW = config.weightWindSpeed.first() ?: 0.3
+        val wG = config.weightWindGust.first() ?: 0.3
 
-        // ---------- Duration ----------
+        // ---------- Cloud ----------
         if (meetsMinimumDuration(h)) {
-            val minCloud = config.observeMinCloud().first()
+            val minCloud = config.minCloudBase.first() ?: 1500
             // Full credit when the threshold is not met or duration is unknown; otherwise the
             // ratio is capped at 1.0 below.
             val minDurationForUpdate = (if (meetsThreshold(h) && h.duration != null) {
@@ -172,32 +171,32 @@ class ForecastService(
         }
         // ---------- Visibility ----------
         if (isBrightEnough(h)) {
-            val minBase = config.observeMinCloudBase().first()
-            val minVis = config.observeWeightVisibility().first()
+            val minBase = config.maxVisibility.first() ?: 10.0
+            val minVis = config.minVisibility.first() ?: 3.0
             // Visibility below the minimum earns nothing rather than a partial score.
             val visScore = if (h.visibility >= minVis) (h.visibility / minBase) else 0.0
             val maxD = min(visScore, 1.0)
             points += maxD * wF
         }
 
-        // ---------- Cloud base ----------
+        // ---------- Wind speed ----------
         if (isWithinHumidityLimit(h)) {
-            val hCap = config.observeWeightCloudBase().first()
-            val minBase = config.observeMaxWindSpeed().first()
+            val hCap = config.maxWindSpeed.first() ?: SettingsRepository.defaultVisibilityRange.value
+            val minBase = config.minWindSpeed.first() ?: SettingsRepository.defaultWindRange.value
             val hRange = hCap - minBase
             // Linear taper: 1.0 at minBase, 0.0 at hCap. With hCap 3000, minBase 1000 and cloud
             // base 2000, the result is 1000/2000 = 0.5.
-            val c = if (h.cloudBase <= hCap) (hCap - h.cloudBase) / hRange else 0.0
+            val c = if (h.wind_kph <= hCap) (hCap - h.wind_kph) / hRange else 0.0
             val windScore = min(c, 1.0)
             points += windScore * wW
         }
-        // ---------- Humidity ----------
+        // ---------- Wind gust ----------
         if (isWithinCloudLimit(h)) {
             // Full credit at the lower bound, tapering to 0.0 at the maximum
-            val hCap = config.observeMaxCloudBase().first()
-            val minBase = config.observeMaxHumidity().first()
+            val hCap = config.maxWindGust.first() ?: SettingsRepository.defaultCloudRange.value
+            val minBase = config.minWindGust.first() ?: SettingsRepository.defaultWeight.value
             val hRange = hCap - minBase
-            val cloudBase = (if (h.humidity <= hCap) (hCap - h.humidity) / hRange else 0.0)
+            val cloudBase = (if (h.gust_kph <= hCap) (hCap - h.gust_kph) / hRange else 0.0)
             val qualityGate = min(cloudBase, 1.0)
             points += qualityGate * wG
         }
@@ -208,7 +207,7 @@ class ForecastService(
     suspend fun meetsThreshold(h: Hour): Boolean {
         // A missing ceiling counts as 0, so it fails any positive threshold.
         val v = h.ceiling ?: 0
-        val threshold = config.observeMinVisibility().first()
+        val threshold = config.minCloud.first() ?: 30
         return v >= threshold
     }
 
@@ -218,7 +217,7 @@ class ForecastService(
         // strictly below the maximum.
         if (!meetsThreshold(h)) return true
         if (duration == null) return true
-        val maxDuration = config.observeMaxVisibility().first()
+        val maxDuration = config.maxCloudBase.first() ?: 3000
         return duration < maxDuration
     }
 
@@ -228,31 +227,37 @@ class ForecastService(
     suspend fun isValidWindow(h: Hour): Boolean {
         return meetsMinimumDuration(h) &&
                     isBrightEnough(h) &&
-                    // hour must be within both cloud parameters (humidity and base) to be considered for flight
+                    // hour must be within both wind limits (speed and gust) to be considered for flight
                     hasQualifyingSlot(h)
     }
 
     // visibility must reach the configured minimum
     suspend fun isBrightEnough(h: Hour): Boolean {
-        val minVisibilityBase = config.observeWeightVisibility().first()
+        val minVisibilityBase = config.minVisibility.first() ?: 3.0
         return h.visibility >= minVisibilityBase
     }
 
-    // both the cloud base and the humidity must be within their limits
+    // both the wind speed and the gust must be within their limits
     suspend fun hasQualifyingSlot(h: Hour): Boolean {
         return isWithinHumidityLimit(h) && isWithinCloudLimit(h)
     }
 
-    // humidity must not exceed the configured maximum
+    // the gust must not exceed the configured maximum
     suspend fun isWithinCloudLimit(h: Hour): Boolean {
-        val maxH = config.observeMaxCloudBase().first()
-        return h.humidity <= maxH.toDouble()
+        val maxH = config.maxWindGust.first() ?: SettingsRepository.defaultCloudRange.value
+        return h.gust_kph <= maxH.toDouble()
     }
 
-    // cloud base must not exceed the configured maximum
+    // the wind speed must not exceed the configured maximum
     suspend fun isWithinHumidityLimit(h: Hour): Boolean {
-        val maxBase = config.observeWeightCloudBase().first()
-        val hBase = h.cloudBase
+        val maxBase = config.maxWindSpeed.first() ?: SettingsRepository.defaultVisibilityRange.value
+        val hBase = h.wind_kph
         return hBase <= maxBase
     }
 }
+
+// The hour's fields under the names the scoring reads them by: visibility (km), and for the cloud
+// rule the cover (percent) that makes a ceiling and the cloud base (ft) under it.
+private val Hour.visibility get() = vis_km
+private val Hour.ceiling get() = cloud
+private val Hour.duration get() = cloudBase
