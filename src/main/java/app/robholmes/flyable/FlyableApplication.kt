@@ -19,7 +19,7 @@ class FlyableApplication : Application() {
         val koin = startKoin {
             androidContext(this@FlyableApplication)
             modules(listOf(databaseModule, AppModuleKt.getKoinModule(), AppModules.getModule() as Module,
-                BillingModule.getBillingModule() as Module))
+                BillingModule.getBillingModule() as Module, app.viewmodel.KoinModules.getKoinModule()))
         }.koin
         // Billing learns the user's tier; until then forecasts and the loading screen wait.
         koin.get<BillingManager>().initialize(this)
