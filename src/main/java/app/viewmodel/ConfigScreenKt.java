@@ -43,8 +43,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import components.PreferenceKt;
-import components.TopBarKt;
+import app.weather.hourly.PreferenceComponentsKt;
+import app.weather.hourly.TopAppBarKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -275,7 +275,7 @@ public abstract class ConfigScreenKt {
             // Title, description, label row and slider content are handed to Preference. Each
             // lambda is wrapped under its own key so it keeps its identity in the slot table
             // across runs.
-            PreferenceKt.Preference("Cloud Base",
+            PreferenceComponentsKt.Preference("Cloud Base",
                     "Minimum cloud base you consider flyable, and the perfect scoring cloud base.",
                     ComposableLambdaKt.composableLambda(restartComposer, 519237914, true, new CloudBaseLabels()),
                     ComposableLambdaKt.composableLambda(restartComposer, -612376189, true, new CloudBaseSlider()),
@@ -429,7 +429,7 @@ public abstract class ConfigScreenKt {
                 }
             }
             // Description and label row are passed. The slider is the content lambda.
-            PreferenceKt.Preference("Cloud Cover",
+            PreferenceComponentsKt.Preference("Cloud Cover",
                     "Cloud coverage below this will be considered flyable no matter what the cloud base is.",
                     ComposableLambdaKt.composableLambda(restartComposer, 1719944161, true, new CloudCoverLabel()),
                     ComposableLambdaKt.composableLambda(restartComposer, -904361640, true, new CloudCoverSlider()),
@@ -1322,7 +1322,7 @@ public abstract class ConfigScreenKt {
                         ComposerKt.traceEventStart(-1445253549, innerChanged, -1,
                                 "app.sampledev.flyable.ui.config.ConfigScreen.<anonymous> (ConfigScreen.kt:57)");
                     }
-                    TopBarKt.TopBar(null, ConfigScreenSingletons.Instance.getResourceLabel(), null,
+                    TopAppBarKt.TopAppBar(null, ConfigScreenSingletons.Instance.getResourceLabel(), null,
                             ComposableLambdaKt.composableLambda(innerComposer, 417879682, true,
                                     new ConfigScreenKt$TopBarContent$NavContent(navController)),
                             innerComposer, 3120, 5);
@@ -1585,7 +1585,7 @@ public abstract class ConfigScreenKt {
             }
             // Only a title, description and chip content are given. There is no label row for this
             // section.
-            PreferenceKt.Preference("Flyable Hours", "Hours to be shown and considered for the Flyable Score.", null,
+            PreferenceComponentsKt.Preference("Flyable Hours", "Hours to be shown and considered for the Flyable Score.", null,
                     ComposableLambdaKt.composableLambda(restartComposer, 1072434430, true, new DayNightModeChips()),
                     restartComposer, 3126, 4);
             if (ComposerKt.isTraceInProgress()) {
@@ -1805,7 +1805,7 @@ public abstract class ConfigScreenKt {
                 }
             }
             // Only a title and content are given. There is no description and no label row.
-            PreferenceKt.Preference("Distance Unit", null, null,
+            PreferenceComponentsKt.Preference("Distance Unit", null, null,
                     ComposableLambdaKt.composableLambda(restartComposer, -1356549907, true, new DistanceUnitChips()),
                     restartComposer, 3078, 6);
             if (ComposerKt.isTraceInProgress()) {
@@ -1961,7 +1961,7 @@ public abstract class ConfigScreenKt {
                 }
             }
             // The title is shown without a description or label row.
-            PreferenceKt.Preference("Atmospheric Pressure Unit", null, null,
+            PreferenceComponentsKt.Preference("Atmospheric Pressure Unit", null, null,
                     ComposableLambdaKt.composableLambda(restartComposer, -1991516003, true, new PressureUnitChips()),
                     restartComposer, 3078, 6);
             if (ComposerKt.isTraceInProgress()) {
@@ -2118,7 +2118,7 @@ public abstract class ConfigScreenKt {
                 }
             }
             // The title differs from the type name. The chips choose a LengthUnit.
-            PreferenceKt.Preference("Precipitation Unit", null, null,
+            PreferenceComponentsKt.Preference("Precipitation Unit", null, null,
                     ComposableLambdaKt.composableLambda(restartComposer, -776727998, true,
                             new SmallDistanceUnitChips()),
                     restartComposer, 3078, 6);
@@ -2290,7 +2290,7 @@ public abstract class ConfigScreenKt {
                 }
             }
             // The title is shown without a description or label row.
-            PreferenceKt.Preference("Wind Speed Unit", null, null,
+            PreferenceComponentsKt.Preference("Wind Speed Unit", null, null,
                     ComposableLambdaKt.composableLambda(restartComposer, -1522402185, true, new SpeedUnitChips()),
                     restartComposer, 3078, 6);
             if (ComposerKt.isTraceInProgress()) {
@@ -2447,7 +2447,7 @@ public abstract class ConfigScreenKt {
                 }
             }
             // The title is shown without a description or label row.
-            PreferenceKt.Preference("Temperature Unit", null, null,
+            PreferenceComponentsKt.Preference("Temperature Unit", null, null,
                     ComposableLambdaKt.composableLambda(restartComposer, -2024025750, true,
                             new TemperatureUnitChips()),
                     restartComposer, 3078, 6);
@@ -2648,7 +2648,7 @@ public abstract class ConfigScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            PreferenceKt.Preference("Visibility",
+            PreferenceComponentsKt.Preference("Visibility",
                     "Minimum visibility you consider flyable, and the perfect scoring visibility.",
                     ComposableLambdaKt.composableLambda(restartComposer, -405680337, true, new VisibilityLabels()),
                     ComposableLambdaKt.composableLambda(restartComposer, -1197957658, true, new VisibilitySlider()),
@@ -2841,7 +2841,7 @@ public abstract class ConfigScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            PreferenceKt.Preference("Wind Gusts",
+            PreferenceComponentsKt.Preference("Wind Gusts",
                     "Perfect scoring wind gusts, and the maximum gusts you consider flyable.",
                     ComposableLambdaKt.composableLambda(restartComposer, 376196542, true, new WindGustLabels()),
                     ComposableLambdaKt.composableLambda(restartComposer, 181332135, true, new WindGustSlider()),
@@ -3032,7 +3032,7 @@ public abstract class ConfigScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            PreferenceKt.Preference("Wind Speed", "Perfect scoring wind speed, and the maximum you consider flyable.",
+            PreferenceComponentsKt.Preference("Wind Speed", "Perfect scoring wind speed, and the maximum you consider flyable.",
                     ComposableLambdaKt.composableLambda(restartComposer, -1132427058, true, new WindSpeedLabels()),
                     ComposableLambdaKt.composableLambda(restartComposer, 1416710917, true, new WindSpeedSlider()),
                     restartComposer, 3510, 0);
