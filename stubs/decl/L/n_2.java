@@ -4,7 +4,7 @@ package L;
 public final class n_2 {
     public static native boolean I();
 
-    public static native void S();
-
     public static native void T(int key, int dirty1, int dirty2, String info);
+
+    public static native void S();
 }

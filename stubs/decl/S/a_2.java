@@ -1,5 +1,5 @@
 package S;
 
-/** androidx.compose.runtime.internal.ComposableLambda (R8 name); it is both a Function2 and a Function3. */
-public interface a_2 extends androidx.compose.runtime.internal.ComposableLambda, O5.p_2, O5.q_2 {
+/** androidx.compose.runtime.internal.ComposableLambda (R8 name): a Function3 (and Function2) of the Compose runtime. */
+public interface a_2 extends O5.q_2, O5.p_2 {
 }

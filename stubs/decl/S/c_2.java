@@ -2,5 +2,6 @@ package S;
 
 /** androidx.compose.runtime.internal.ComposableLambdaKt (R8 name). */
 public final class c_2 {
+    // composableLambdaInstance(int, boolean, Object)
     public static native a_2 c(int key, boolean tracked, Object block);
 }

@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-/** javac's view of ComposerKt: every member the javac-compiled code calls on it, real or other names. */
+/** javac-only shadow of the real class: some files call it with R8 member names. Every member any javac file calls. */
 public final class ComposerKt {
     public static native boolean isTraceInProgress();
 
@@ -8,5 +8,10 @@ public final class ComposerKt {
 
     public static native void traceEventEnd();
 
-    public static native boolean isTraceInCompositionEnabled();
+    public static native boolean I();   // isTraceInProgress
+
+    public static native void T(int key, int dirty1, int dirty2, String info);   // traceEventStart
+
+    public static native void S();      // traceEventEnd
+    public static native boolean isTraceInCompositionEnabled();   // isTraceInProgress
 }

@@ -1,10 +1,8 @@
 package androidx.compose.runtime;
 
-/** javac's view of SkippableUpdater: the members the code calls, by their R8 names. */
+/** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
 public final class SkippableUpdater {
-    // box-impl
-    public static native SkippableUpdater a(Composer composer);
+    public static native SkippableUpdater a(Composer composer);     // box-impl
 
-    // constructor-impl
-    public static native Composer b(Composer composer);
+    public static native Composer b(Composer composer);             // constructor-impl
 }

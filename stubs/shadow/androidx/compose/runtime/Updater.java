@@ -1,10 +1,8 @@
 package androidx.compose.runtime;
 
-/** javac's view of Updater: the members the code calls, by their R8 names. */
+/** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
 public final class Updater {
-    // constructor-impl
-    public static native Composer a(Composer composer);
+    public static native Composer a(Composer composer);                                                   // constructor-impl
 
-    // set-impl
-    public static native <V> void b(Composer composer, V value, kotlin.jvm.functions.Function2 block);
+    public static native void b(Composer composer, Object value, kotlin.jvm.functions.Function2 block);   // set-impl
 }

@@ -1,20 +1,22 @@
 package androidx.compose.ui;
 
-/** javac's view of Alignment: the members the code calls, by their R8 names. */
+/** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
 public interface Alignment {
     Companion Companion = null;
+
+    final class Companion {
+        public native Alignment c();        // getCenter
+
+        public native Vertical getTop();
+
+        public native Vertical f();         // getCenterVertically
+
+        public native Horizontal h();       // getStart
+    }
 
     interface Horizontal {
     }
 
     interface Vertical {
-    }
-
-    final class Companion {
-        // getCenterVertically
-        public native Vertical f();
-
-        // getStart
-        public native Horizontal h();
     }
 }

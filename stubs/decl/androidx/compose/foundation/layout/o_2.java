@@ -4,4 +4,7 @@ package androidx.compose.foundation.layout;
 public final class o_2 {
     // size-3ABfNKs
     public static native androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, float size);
+    public static native W.g_2 i(androidx.compose.ui.Modifier modifier, float height);   // height-3ABfNKs
+
+    public static native W.g_2 t(androidx.compose.ui.Modifier modifier, float width);    // width-3ABfNKs
 }

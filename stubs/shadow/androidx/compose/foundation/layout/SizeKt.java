@@ -1,11 +1,16 @@
 package androidx.compose.foundation.layout;
 
-/** javac's view of SizeKt: the members the code calls, by their R8 names. */
-public final class SizeKt {
-    // fillMaxSize$default
-    public static native androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, float fraction, int mask,
-            Object marker);
+import androidx.compose.ui.Modifier;
 
-    // width-3ABfNKs
-    public static native androidx.compose.ui.Modifier t(androidx.compose.ui.Modifier modifier, float width);
+/** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
+public final class SizeKt {
+    public static native Modifier f(Modifier modifier, float fraction, int mask, Object marker);      // fillMaxSize$default
+
+    public static native Modifier i(Modifier modifier, float height);                                  // height-3ABfNKs
+
+    public static native Modifier k(Modifier modifier, float min, float max, int mask, Object marker);  // heightIn-VpY3zN4$default
+
+    public static native Modifier p(Modifier modifier, float size);                                    // size-3ABfNKs
+
+    public static native Modifier t(Modifier modifier, float width);                                   // width-3ABfNKs
 }

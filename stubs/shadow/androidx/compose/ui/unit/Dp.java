@@ -1,7 +1,6 @@
 package androidx.compose.ui.unit;
 
-/** javac's view of Dp: the members the code calls, by their R8 names. */
+/** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
 public final class Dp {
-    // constructor-impl
-    public static native float j(float value);
+    public static native float j(float value);      // constructor-impl
 }
