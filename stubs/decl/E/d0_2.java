@@ -6,4 +6,7 @@ public final class d0_2 {
     public static native void b(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
             androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed,
             int defaults);
+    // Icon-ww6aTOc(ImageVector, ...)
+    public static native void b(f0.f_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

@@ -2,7 +2,7 @@ package F;
 
 /** androidx.compose.material.icons.Icons (R8 name). */
 public final class a_2 {
-    public static a_2 a;
+    public static a_2 a;            // INSTANCE
 
-    public native androidx.compose.material.icons.Icons.Filled a();
+    public native androidx.compose.material.icons.Icons.Filled a();   // getDefault
 }

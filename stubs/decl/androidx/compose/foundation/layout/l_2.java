@@ -7,4 +7,6 @@ public final class l_2 {
 
     // padding-qDBjuR0$default
     public static native W.g_2 m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask, Object marker);
+
+    public static native W.g_2 i(androidx.compose.ui.Modifier modifier, float all);   // padding-3ABfNKs
 }
