@@ -2,8 +2,6 @@ package androidx.compose.foundation.layout;
 
 /** androidx.compose.foundation.layout.SizeKt (R8 name in the real package). */
 public final class o_2 {
-    // size-3ABfNKs
-    public static native androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, float size);
     public static native W.g_2 i(androidx.compose.ui.Modifier modifier, float height);   // height-3ABfNKs
 
     public static native W.g_2 t(androidx.compose.ui.Modifier modifier, float width);    // width-3ABfNKs
@@ -13,4 +11,5 @@ public final class o_2 {
 
     // widthIn-VpY3zN4$default
     public static native W.g_2 v(androidx.compose.ui.Modifier modifier, float min, float max, int mask, Object marker);
+    public static native W.g_2 p(androidx.compose.ui.Modifier modifier, float size);     // size-3ABfNKs
 }
