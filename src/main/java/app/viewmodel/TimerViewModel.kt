@@ -36,8 +36,8 @@ class TimerViewModel(val config: SettingsRepository) : ViewModel() {
 
     init {
         viewModelScope.launch {
-            // Load runs before setHideHomeSettingsPrompt, so uiState holds what load returned rather than
-            // anything written afterwards.
+            // Load runs before setHideHomeSettingsPrompt, so uiState holds what load returned rather
+            // than anything written afterwards.
             uiState = ConfigLoader.load(config)
             config.setHideHomeSettingsPrompt()
         }

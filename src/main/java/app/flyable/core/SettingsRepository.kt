@@ -66,7 +66,10 @@ class SettingsRepository(
     val unitSpeed: Flow<SpeedUnit?> get() = dataStore.data.map { preferences ->
         preferences[unitSpeedKey]?.let { runCatching { SpeedUnit.valueOf(it) }.getOrNull() }
     }
-    /** The screen's units with their defaults: one flow object each, so a composable collecting them keeps its collector. */
+    /**
+     * The settings screen's units with their defaults. One flow object each (not a getter), so a
+     * composable that collects them keeps its collector across recompositions.
+     */
     val distanceUnitFlow: Flow<DistanceUnit> = unitDistance.map { it ?: UnitDefaults.getDefaultDistanceUnit() }
     val speedUnitFlow: Flow<SpeedUnit> = unitSpeed.map { it ?: UnitDefaults.getDefaultSpeedUnit() }
     val unitTemperature: Flow<TemperatureUnit?> get() = dataStore.data.map { preferences ->
