@@ -8,6 +8,7 @@ import app.billing.BillingModule
 import app.flyable.NotificationModule
 import app.flyable.core.AppModuleKt
 import app.flyable.metar.AppModules
+import app.onboarding.AppModuleKt as OnboardingModule
 import app.robholmes.flyable.database.databaseModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.koin.workManagerFactory
@@ -26,7 +27,7 @@ class FlyableApplication : Application() {
             if (!WorkManager.isInitialized()) workManagerFactory()
             modules(listOf(databaseModule, AppModuleKt.getKoinModule(), AppModules.getModule() as Module,
                 BillingModule.getBillingModule() as Module, accountModule, NotificationModule.getNotificationModule(),
-                app.viewmodel.KoinModules.getKoinModule()))
+                OnboardingModule.getModule() as Module, app.viewmodel.KoinModules.getKoinModule()))
         }.koin
         // Billing learns the user's tier; until then forecasts and the loading screen wait.
         koin.get<BillingManager>().initialize(this)

@@ -5,4 +5,5 @@ public final class PaddingKt {
     public static native PaddingValues b(float horizontal, float vertical);   // PaddingValues-YgX7TsA
 
     public static native androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, PaddingValues paddingValues);
+    public static native W.Modifier i(androidx.compose.ui.Modifier modifier, float all);   // padding-3ABfNKs
 }
