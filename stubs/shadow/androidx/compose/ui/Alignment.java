@@ -4,6 +4,8 @@ package androidx.compose.ui;
 public interface Alignment {
     Companion Companion = null;
 
+    Companion a = null;             // Companion
+
     final class Companion {
         public native Alignment c();        // getCenter
 
@@ -12,6 +14,13 @@ public interface Alignment {
         public native Vertical f();         // getCenterVertically
 
         public native Horizontal h();       // getStart
+        public native Alignment getTopStart();
+
+        public native Vertical f();         // getCenterVertically
+
+        public native Horizontal h();       // getStart
+
+        public native Vertical i();         // getTop
     }
 
     interface Horizontal {

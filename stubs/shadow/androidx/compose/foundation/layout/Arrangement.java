@@ -9,6 +9,17 @@ public final class Arrangement {
 
     // getTop
     public native Vertical f();
+/** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
+public final class Arrangement {
+    public static Arrangement INSTANCE;
+
+    public static Arrangement a;    // INSTANCE
+
+    public native Horizontal getStart();
+
+    public native Horizontal e();                   // getStart
+
+    public native HorizontalOrVertical m(float space);  // spacedBy-0680j_4
 
     public interface Horizontal {
     }
