@@ -11,9 +11,6 @@ public interface Alignment {
 
         public native Vertical getTop();
 
-        public native Vertical f();         // getCenterVertically
-
-        public native Horizontal h();       // getStart
         public native Alignment getTopStart();
 
         public native Vertical f();         // getCenterVertically

@@ -1,14 +1,5 @@
 package androidx.compose.foundation.layout;
 
-/** javac's view of Arrangement: the members the code calls, by their R8 names. */
-public final class Arrangement {
-    public static Arrangement INSTANCE;
-
-    // getStart
-    public native Horizontal e();
-
-    // getTop
-    public native Vertical f();
 /** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
 public final class Arrangement {
     public static Arrangement INSTANCE;
@@ -18,6 +9,8 @@ public final class Arrangement {
     public native Horizontal getStart();
 
     public native Horizontal e();                   // getStart
+
+    public native Vertical f();                     // getTop
 
     public native HorizontalOrVertical m(float space);  // spacedBy-0680j_4
 
