@@ -13,4 +13,5 @@ public final class ComposerKt {
     public static native void T(int key, int dirty1, int dirty2, String info);   // traceEventStart
 
     public static native void S();      // traceEventEnd
+    public static native boolean isTraceInCompositionEnabled();   // isTraceInProgress
 }

@@ -27,7 +27,7 @@ class FlyableApplication : Application() {
             if (!WorkManager.isInitialized()) workManagerFactory()
             modules(listOf(databaseModule, AppModuleKt.getKoinModule(), AppModules.getModule() as Module,
                 BillingModule.getBillingModule() as Module, accountModule, NotificationModule.getNotificationModule(),
-                OnboardingModule.getModule() as Module))
+                OnboardingModule.getModule() as Module, app.viewmodel.KoinModules.getKoinModule()))
         }.koin
         // Billing learns the user's tier; until then forecasts and the loading screen wait.
         koin.get<BillingManager>().initialize(this)

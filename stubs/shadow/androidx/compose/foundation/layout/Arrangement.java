@@ -10,6 +10,8 @@ public final class Arrangement {
 
     public native Horizontal e();                   // getStart
 
+    public native Vertical f();                     // getTop
+
     public native HorizontalOrVertical m(float space);  // spacedBy-0680j_4
 
 
