@@ -10,5 +10,4 @@ public final class ColumnKt {
 
     public static native MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed);   // columnMeasurePolicy
 
-    public static native MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed);
 }
