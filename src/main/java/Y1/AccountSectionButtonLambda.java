@@ -30,7 +30,7 @@ final class AccountSectionButtonLambda extends t_2 implements p_2 {
             if (n_2.I()) {
                 n_2.T(-78822985, changed, -1, "app.example.flyable.ui.help.ComposableSingletons$HelpSheetKt.lambda-8.<anonymous> (HelpSheet.kt:723)");
             }
-            HelpSheetKt.HelpView(ForecastEntry.Account, null, null, composer, 0b0110, 0b0110);
+            HelpSheetKt.HelpView(HelpSection.Account, null, null, composer, 0b0110, 0b0110);
             if (n_2.I()) {
                 n_2.S();
             }

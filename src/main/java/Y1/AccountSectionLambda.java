@@ -31,7 +31,7 @@ final class AccountSectionLambda extends t_2 implements p_2 {
             if (n_2.I()) {
                 n_2.T(50330513, changed, -1, "app.example.flyable.ui.help.ComposableSingletons$HelpSheetKt.lambda-14.<anonymous> (HelpSheet.kt:759)");
             }
-            HelpSheetKt.HelpView(ForecastEntry.Account, null, null, composer, 0b0110, 0b0110);
+            HelpSheetKt.HelpView(HelpSection.Account, null, null, composer, 0b0110, 0b0110);
             if (n_2.I()) {
                 n_2.S();
             }

@@ -31,7 +31,7 @@ final class AddLocationSectionButtonLambda extends t_2 implements p_2 {
             if (n_2.I()) {
                 n_2.T(-1841067712, changed, -1, "app.example.flyable.ui.help.ComposableSingletons$HelpSheetKt.lambda-9.<anonymous> (HelpSheet.kt:729)");
             }
-            HelpSheetKt.HelpView(ForecastEntry.AddLocation, null, null, composer, 0b0110, 0b0110);
+            HelpSheetKt.HelpView(HelpSection.AddLocation, null, null, composer, 0b0110, 0b0110);
             if (n_2.I()) {
                 n_2.S();
             }

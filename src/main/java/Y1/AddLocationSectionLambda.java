@@ -30,7 +30,7 @@ final class AddLocationSectionLambda extends t_2 implements p_2 {
             if (n_2.I()) {
                 n_2.T(1015871208, changed, -1, "app.example.flyable.ui.help.ComposableSingletons$HelpSheetKt.lambda-15.<anonymous> (HelpSheet.kt:765)");
             }
-            HelpSheetKt.HelpView(ForecastEntry.AddLocation, null, null, composer, 0b0110, 0b0110);
+            HelpSheetKt.HelpView(HelpSection.AddLocation, null, null, composer, 0b0110, 0b0110);
             if (n_2.I()) {
                 n_2.S();
             }

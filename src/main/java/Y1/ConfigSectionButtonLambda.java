@@ -31,7 +31,7 @@ final class ConfigSectionButtonLambda extends t_2 implements p_2 {
             if (n_2.I()) {
                 n_2.T(-1268675408, changed, -1, "app.example.flyable.ui.help.ComposableSingletons$HelpSheetKt.lambda-7.<anonymous> (HelpSheet.kt:717)");
             }
-            HelpSheetKt.HelpView(ForecastEntry.Config, null, null, composer, 0b0110, 0b0110);
+            HelpSheetKt.HelpView(HelpSection.Config, null, null, composer, 0b0110, 0b0110);
             if (n_2.I()) {
                 n_2.S();
             }

@@ -30,7 +30,7 @@ final class ConfigSectionLambda extends t_2 implements p_2 {
             if (n_2.I()) {
                 n_2.T(961380568, changed, -1, "app.example.flyable.ui.help.ComposableSingletons$HelpSheetKt.lambda-13.<anonymous> (HelpSheet.kt:753)");
             }
-            HelpSheetKt.HelpView(ForecastEntry.Config, null, null, composer, 0b0110, 0b0110);
+            HelpSheetKt.HelpView(HelpSection.Config, null, null, composer, 0b0110, 0b0110);
             if (n_2.I()) {
                 n_2.S();
             }

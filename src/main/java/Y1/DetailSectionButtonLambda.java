@@ -30,7 +30,7 @@ final class DetailSectionButtonLambda extends t_2 implements p_2 {
             if (n_2.I()) {
                 n_2.T(-1614432983, changed, -1, "app.example.flyable.ui.help.ComposableSingletons$HelpSheetKt.lambda-17.<anonymous> (HelpSheet.kt:777)");
             }
-            HelpSheetKt.HelpView(ForecastEntry.Detail, null, null, composer, 0b0110, 0b0110);
+            HelpSheetKt.HelpView(HelpSection.Detail, null, null, composer, 0b0110, 0b0110);
             if (n_2.I()) {
                 n_2.S();
             }

@@ -27,7 +27,7 @@ final class DetailSectionLambda extends t_2 implements p_2 {
             if (n_2.I()) {
                 n_2.T(485483135, changed, -1, "app.example.flyable.ui.help.ComposableSingletons$HelpSheetKt.lambda-11.<anonymous> (HelpSheet.kt:741)");
             }
-            HelpSheetKt.HelpView(ForecastEntry.Detail, null, null, composer, 0b0110, 0b0110);
+            HelpSheetKt.HelpView(HelpSection.Detail, null, null, composer, 0b0110, 0b0110);
             // This uses the same n_2.I() check as the n_2.T call, so the two calls bracket the
             // HelpView call.
             if (n_2.I()) {

@@ -30,12 +30,12 @@ import P5.t_2;
 
 import T4.f_2;
 
-import V1.ScoreKt;
-import V1.ViewModeToggleKt;
+import app.weather.hourly.ScoreKt;
+import app.weather.hourly.ForecastOrNowSelectorKt;
 
 import Y.e_2;
 
-import Z1.ViewMode;
+import app.forecast.ViewMode;
 
 import android.os.Build;
 
@@ -588,7 +588,7 @@ public abstract class HelpSheetKt {
             precipitationContent.l0(J0_2.a(J0_2.b($composer2)), $composer2, 0);
             $composer2.f(2058660585);
             W.g_2 precipitationIconModifier = SizeKt.p(modifier, g_2.j(iconSize));
-            d0_2.b(T4.d_2.a(icons), null, precipitationIconModifier, 0L, $composer2, 432, 8);
+            d0_2.b(T4.e_2.a(icons), null, precipitationIconModifier, 0L, $composer2, 432, 8);
             c1_2.b("Precipitation", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.c($composer2, themeKey).g(), $composer2, 6, 0, 65534);
             $composer2.I();
@@ -843,7 +843,7 @@ public abstract class HelpSheetKt {
             $composer2.f(2058660585);
             // Shown with the fixed value 100 as a sample badge; no forecast data reaches this
             // function.
-            ScoreKt.FlyableScore(null, 100, true, 0L, 0L, $composer2, 432, 25);
+            ScoreKt.HourScore(null, 100, true, 0L, 0L, $composer2, 432, 25);
             j0_2 theme = j0_2.a;
             int themeKey = j0_2.b;
             c1_2.b("Flyable Score", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -927,7 +927,7 @@ public abstract class HelpSheetKt {
                 // navigateSingleTop. Swapping the two lines would call X() after navigating
                 // instead of before.
                 navController.X();
-                NavGraph.navigateSingleTop(navController, Screen.ConfigScreen.INSTANCE.getRoute());
+                NavGraph.navigateSingleTop(navController, Screen.ConfigScreen.instance.getRoute());
             }
         }
         // Only the section bits ($changed & 0xe) are passed on. The two actions get no change
@@ -1106,7 +1106,7 @@ public abstract class HelpSheetKt {
             // The close button runs dismissAction through the stored wrapper, not onCloseClick;
             // onCloseClick only reaches HomeSection.
             c0_2.a((O5.a_2) dismissClick, null, false, null,
-                    ComposableSingletons$HelpSheetKt.INSTANCE.getCloseButtonContent(), $composer2, 24576, 14);
+                    HelpSheetLambdas.instance.getCloseIconLambda(), $composer2, 24576, 14);
             G_2 titleStyle = G_2.c(j0_2.a.c($composer2, j0_2.b).g(), 0L, 0L, null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, H0.j_2.g(H0.j_2.b.a()), null, 0L, null, null, null, null, null,
                     null, 16744447, null);
@@ -1281,7 +1281,7 @@ public abstract class HelpSheetKt {
                     theme.c($composer2, themeKey).a(), $composer2, 6, 0, 65534);
             // Static sample of the view-mode toggle: fixed to FORECAST, with a handler that
             // ignores selections.
-            ViewModeToggleKt.ViewModeToggle(ViewMode.FORECAST, OnItemSelected.INSTANCE, $composer2, 54, 0);
+            ForecastOrNowSelectorKt.ForecastOrNowSelector(ViewMode.FORECAST, OnItemSelected.INSTANCE, $composer2, 54, 0);
             c1_2.b("Flyable Score", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.c($composer2, themeKey).g(), $composer2, 6, 0, 65534);
             c1_2.b("Flyable calculates for every day and hour how likely the weather will be flyable out of 100, using your weather minimums in Settings. We have chosen some sensible defaults, but you should customise your minimums to get the best Flyable Score for your level of flying.",
@@ -1315,8 +1315,8 @@ public abstract class HelpSheetKt {
             }
             $composer2.I();
             O5.a_2 onClick = (O5.a_2) remembered;
-            ComposableSingletons$HelpSheetKt singletons = ComposableSingletons$HelpSheetKt.INSTANCE;
-            q_2 buttonContent = singletons.getHomeTextButtonContent();
+            HelpSheetLambdas singletons = HelpSheetLambdas.instance;
+            q_2 buttonContent = singletons.getGoToSettingsButtonLambda();
             // action now holds the resolved click action, which the restart below captures.
             action = callback;
             // This is the only button here that does anything. From HelpView it receives
@@ -1368,7 +1368,7 @@ public abstract class HelpSheetKt {
             // text.
             float offset = -8;
             b0_2.a(addClick, OffsetKt.c(modifier, 0.0F, g_2.j(offset), 1, null), null, null,
-                    theme.a($composer2, themeKey).j(), 0L, null, singletons.getAddLocationButtonContent(), $composer2,
+                    theme.a($composer2, themeKey).j(), 0L, null, singletons.getAddLocationLabelLambda(), $composer2,
                     12582966, 108);
             $composer2.I();
             $composer2.J();
@@ -1409,7 +1409,7 @@ public abstract class HelpSheetKt {
                     theme.c($composer2, themeKey).a(), $composer2, 6, 0, 65532);
             // Sample menu button, also inert.
             c0_2.a(NoOpIconAction.INSTANCE, OffsetKt.c(modifier, 0.0F, g_2.j(offset), 1, null), false, null,
-                    singletons.getMenuButtonContent(), $composer2, 24630, 12);
+                    singletons.getLocationMenuLabelLambda(), $composer2, 24630, 12);
             $composer2.I();
             $composer2.J();
             $composer2.I();

@@ -49,7 +49,7 @@ public final class HelpSheetLambdas {
         c_2.c(-1841067712, false, AddLocationSectionButtonLambda.instance);
 
     /**
-     * This renders the same ForecastEntry.List view as listSectionButtonLambda, but under its own
+     * This renders the same HelpSection.List view as listSectionButtonLambda, but under its own
      * key.
      */
     public static p_2 listSectionLambda =

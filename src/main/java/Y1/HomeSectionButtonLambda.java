@@ -30,7 +30,7 @@ final class HomeSectionButtonLambda extends t_2 implements p_2 {
             if (n_2.I()) {
                 n_2.T(-2012348147, changed, -1, "app.example.flyable.ui.help.ComposableSingletons$HelpSheetKt.lambda-5.<anonymous> (HelpSheet.kt:705)");
             }
-            HelpSheetKt.HelpView(ForecastEntry.Home, null, null, composer, 0b0110, 0b0110);
+            HelpSheetKt.HelpView(HelpSection.Home, null, null, composer, 0b0110, 0b0110);
             if (n_2.I()) {
                 n_2.S();
             }

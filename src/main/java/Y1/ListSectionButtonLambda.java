@@ -30,7 +30,7 @@ final class ListSectionButtonLambda extends t_2 implements p_2 {
             if (n_2.I()) {
                 n_2.T(-788843396, changed, -1, "app.example.flyable.ui.help.ComposableSingletons$HelpSheetKt.lambda-16.<anonymous> (HelpSheet.kt:771)");
             }
-            HelpSheetKt.HelpView(ForecastEntry.List, null, null, composer, 0b0110, 0b0110);
+            HelpSheetKt.HelpView(HelpSection.List, null, null, composer, 0b0110, 0b0110);
             if (n_2.I()) {
                 n_2.S();
             }

@@ -29,7 +29,7 @@ final class ListSectionLambda extends t_2 implements p_2 {
             if (n_2.I()) {
                 n_2.T(-1529202292, changed, -1, "app.example.flyable.ui.help.ComposableSingletons$HelpSheetKt.lambda-10.<anonymous> (HelpSheet.kt:735)");
             }
-            HelpSheetKt.HelpView(ForecastEntry.List, null, null, composer, 0b0110, 0b0110);
+            HelpSheetKt.HelpView(HelpSection.List, null, null, composer, 0b0110, 0b0110);
             if (n_2.I()) {
                 n_2.S();
             }

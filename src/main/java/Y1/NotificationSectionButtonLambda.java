@@ -31,7 +31,7 @@ final class NotificationSectionButtonLambda extends t_2 implements p_2 {
             if (n_2.I()) {
                 n_2.T(-2026083815, changed, -1, "app.example.flyable.ui.help.ComposableSingletons$HelpSheetKt.lambda-6.<anonymous> (HelpSheet.kt:711)");
             }
-            HelpSheetKt.HelpView(ForecastEntry.Notification, null, null, composer, 0b0110, 0b0110);
+            HelpSheetKt.HelpView(HelpSection.Notification, null, null, composer, 0b0110, 0b0110);
             if (n_2.I()) {
                 n_2.S();
             }

@@ -30,7 +30,7 @@ final class NotificationSectionLambda extends t_2 implements p_2 {
             if (n_2.I()) {
                 n_2.T(1694928463, changed, -1, "app.example.flyable.ui.help.ComposableSingletons$HelpSheetKt.lambda-12.<anonymous> (HelpSheet.kt:747)");
             }
-            HelpSheetKt.HelpView(ForecastEntry.Notification, null, null, composer, 0b0110, 0b0110);
+            HelpSheetKt.HelpView(HelpSection.Notification, null, null, composer, 0b0110, 0b0110);
             if (n_2.I()) {
                 n_2.S();
             }
