@@ -36,5 +36,13 @@ public interface l_2 extends androidx.compose.runtime.Composer {
 
     void B(Object value);           // updateRememberedValue
 
+    boolean M(Object value);        // changed(Object)
+
+    a_2 a = null;                   // Companion
+
+    /** Composer.Companion */
+    final class a_2 {
+        public native Object a();   // getEmpty
+    }
     <V, T> void A(V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block);   // apply
 }

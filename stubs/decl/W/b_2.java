@@ -9,6 +9,12 @@ public interface b_2 extends androidx.compose.ui.Alignment {
         public native b_3 d();      // getCenterHorizontally
 
         public native c_2 f();      // getCenterVertically
+
+        public native b_3 h();      // getStart
+
+        public native c_2 i();      // getTop
+
+        public native b_2 k();      // getTopStart
     }
 
     /** Alignment.Horizontal */

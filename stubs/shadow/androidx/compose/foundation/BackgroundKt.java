@@ -4,4 +4,7 @@ package androidx.compose.foundation;
 public final class BackgroundKt {
     // background-bw27NRU
     public static native androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape);
+
+    // background-bw27NRU$default
+    public static native W.g_2 b(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape, int mask, Object marker);
 }

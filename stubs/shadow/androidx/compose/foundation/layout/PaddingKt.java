@@ -3,4 +3,10 @@ package androidx.compose.foundation.layout;
 /** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
 public final class PaddingKt {
     public static native PaddingValues b(float horizontal, float vertical);   // PaddingValues-YgX7TsA
+
+    public static native W.g_2 i(androidx.compose.ui.Modifier modifier, float all);   // padding-3ABfNKs
+    // padding-VpY3zN4$default
+    public static native W.g_2 k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask, Object marker);
+    // padding-qDBjuR0$default
+    public static native W.g_2 m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask, Object marker);
 }

@@ -8,4 +8,7 @@ public final class Icons {
 
     public static final class Filled {
     }
+
+    public static final class Outlined {
+    }
 }

@@ -1,0 +1,6 @@
+package H;
+
+/** androidx.compose.material.icons.outlined.AddCircleKt (R8 name). */
+public final class a_2 {
+    public static native f0.f_2 a(androidx.compose.material.icons.Icons.Outlined outlined);   // getAddCircle
+}
