@@ -2,7 +2,7 @@ package e2
 
 import androidx.compose.ui.graphics.Color
 
-/** Colours of the sunrise and sunset icons (the daily list's sun times, and its help). */
+/** Tints of the sunrise and sunset icons (the daily list's help). */
 @get:JvmName("getSunriseColor")
 val SunriseColor = Color(0xFFFFA000)
 
