@@ -44,5 +44,13 @@ public interface l_2 extends androidx.compose.runtime.Composer {
     final class a_2 {
         public native Object a();   // getEmpty
     }
+    boolean c(boolean value);       // changed(Z)
+
+    void x();                       // startDefaults
+
+    boolean u();                    // getDefaultsInvalid
+
+    void K();                       // endDefaults
+
     <V, T> void A(V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block);   // apply
 }
