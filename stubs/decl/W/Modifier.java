@@ -7,4 +7,5 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     /** androidx.compose.ui.Modifier$Companion */
     abstract class Companion implements Modifier {
     }
+    Companion a_5 = null;           // Companion
 }

@@ -17,4 +17,6 @@ public final class G_2 {
             androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle, androidx.compose.ui.text.style.LineBreak lineBreak,
             androidx.compose.ui.text.style.Hyphens hyphens, androidx.compose.ui.text.style.TextMotion textMotion,
             int mask, Object marker);
+/** androidx.compose.ui.text.TextStyle (R8 name; chained under the short-package w0.TextStyle). */
+public final class G_2 extends TextStyle {
 }

@@ -11,4 +11,5 @@ public final class Typography {
     public native w0.G_2 f();       // getH5
 
     public native w0.G_2 g();       // getH6
+    public native w0.G_2 e();       // getH4
 }

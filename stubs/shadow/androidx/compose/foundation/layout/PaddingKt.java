@@ -9,4 +9,5 @@ public final class PaddingKt {
     public static native W.g_2 k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask, Object marker);
     // padding-qDBjuR0$default
     public static native W.g_2 m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask, Object marker);
+    public static native W.Modifier i(androidx.compose.ui.Modifier modifier, float all);   // padding-3ABfNKs
 }

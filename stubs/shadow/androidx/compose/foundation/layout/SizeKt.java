@@ -14,4 +14,7 @@ public final class SizeKt {
 
     public static native W.g_2 f(Modifier modifier, float fraction, int mask, Object marker);         // fillMaxSize$default
     public static native W.g_2 h(Modifier modifier, float fraction, int mask, Object marker);         // fillMaxWidth$default
+    public static native Modifier t(Modifier modifier, float width);                                   // width-3ABfNKs
+
+    public static native Modifier f(Modifier modifier, float fraction, int mask, Object marker);      // fillMaxSize$default
 }
