@@ -1,9 +1,8 @@
 package H;
 
-/** androidx.compose.material.icons.outlined.AddCircleKt (R8 name). */
-public final class a_2 {
-    public static native f0.f_2 a(androidx.compose.material.icons.Icons.Outlined outlined);   // getAddCircle
 /** androidx.compose.material.icons.outlined.AddLocationKt (R8 name). */
 public final class a_2 {
     public static native f0.ImageVector a(F.Icons.Filled outlined);
+
+    public static native f0.f_2 a(androidx.compose.material.icons.Icons.Outlined outlined);   // getAddLocation
 }

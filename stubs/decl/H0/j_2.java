@@ -1,6 +1,5 @@
 package H0;
 
-/** androidx.compose.ui.text.style.TextAlign (R8 name; a value class). */
 /** androidx.compose.ui.text.style.TextAlign (R8 name). */
 public final class j_2 {
     public static a_2 b;            // Companion

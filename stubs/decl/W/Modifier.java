@@ -1,7 +1,7 @@
 package W;
 
-/** androidx.compose.ui.Modifier (short-package name). */
-public interface Modifier extends androidx.compose.ui.Modifier {
+/** androidx.compose.ui.Modifier (short-package name; chained under W.g_2, so shadows returning it serve both). */
+public interface Modifier extends g_2 {
     Companion Companion = null;
 
     /** androidx.compose.ui.Modifier$Companion */

@@ -1,8 +1,7 @@
 package w0;
 
-/** androidx.compose.ui.text.TextStyle (R8 name; a final class). */
-public final class G_2 {
-
+/** androidx.compose.ui.text.TextStyle (R8 name; chained under the short-package w0.TextStyle). */
+public final class G_2 extends TextStyle {
     // copy-v2rsoow$default
     public static native G_2 c(G_2 style, long color, long fontSize, B0.p_2 fontWeight,
             androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontSynthesis fontSynthesis,
@@ -17,6 +16,4 @@ public final class G_2 {
             androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle, androidx.compose.ui.text.style.LineBreak lineBreak,
             androidx.compose.ui.text.style.Hyphens hyphens, androidx.compose.ui.text.style.TextMotion textMotion,
             int mask, Object marker);
-/** androidx.compose.ui.text.TextStyle (R8 name; chained under the short-package w0.TextStyle). */
-public final class G_2 extends TextStyle {
 }

@@ -6,7 +6,6 @@ public final class BackgroundKt {
     public static native androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape);
 
     // background-bw27NRU$default
-    public static native W.g_2 b(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape, int mask, Object marker);
     public static native W.Modifier b(androidx.compose.ui.Modifier modifier, long color,
             androidx.compose.ui.graphics.Shape shape, int mask, Object marker);
 }

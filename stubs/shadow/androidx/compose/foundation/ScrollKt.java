@@ -6,6 +6,6 @@ public final class ScrollKt {
     public static native ScrollState a(int initial, androidx.compose.runtime.Composer composer, int changed, int defaults);
 
     // verticalScroll$default
-    public static native W.g_2 d(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled,
+    public static native W.Modifier d(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled,
             androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean reverseScrolling, int mask, Object marker);
 }

@@ -4,17 +4,15 @@ import androidx.compose.ui.Modifier;
 
 /** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
 public final class SizeKt {
-    public static native W.g_2 i(Modifier modifier, float height);                                  // height-3ABfNKs
+    public static native W.Modifier i(Modifier modifier, float height);                                  // height-3ABfNKs
 
     public static native Modifier k(Modifier modifier, float min, float max, int mask, Object marker);  // heightIn-VpY3zN4$default
 
-    public static native W.g_2 p(Modifier modifier, float size);                                    // size-3ABfNKs
+    public static native W.Modifier p(Modifier modifier, float size);                                    // size-3ABfNKs
 
-    public static native W.g_2 t(Modifier modifier, float width);                                   // width-3ABfNKs
+    public static native W.Modifier t(Modifier modifier, float width);                                   // width-3ABfNKs
 
-    public static native W.g_2 f(Modifier modifier, float fraction, int mask, Object marker);         // fillMaxSize$default
-    public static native W.g_2 h(Modifier modifier, float fraction, int mask, Object marker);         // fillMaxWidth$default
-    public static native Modifier t(Modifier modifier, float width);                                   // width-3ABfNKs
+    public static native W.Modifier f(Modifier modifier, float fraction, int mask, Object marker);      // fillMaxSize$default
 
-    public static native Modifier f(Modifier modifier, float fraction, int mask, Object marker);      // fillMaxSize$default
+    public static native W.Modifier h(Modifier modifier, float fraction, int mask, Object marker);      // fillMaxWidth$default
 }
