@@ -6,6 +6,8 @@ public final class j0_2 {
 
     public static int b;            // $stable
 
+    public native androidx.compose.material.Colors a(androidx.compose.runtime.Composer composer, int changed);   // getColors
+
     public native androidx.compose.material.Typography c(androidx.compose.runtime.Composer composer, int changed);   // getTypography
 
     public native androidx.compose.material.Colors a(androidx.compose.runtime.Composer composer, int changed);   // getColors

@@ -12,5 +12,6 @@ public final class l0_2 {
         public native long d();   // getLightGray
 
         public native long b();   // getDarkGray
+        public native long f();   // getTransparent
     }
 }

@@ -4,6 +4,11 @@ package w0;
 public final class d_2 {
     /** AnnotatedString.Builder */
     public static final class a_2 {
+/** androidx.compose.ui.text.AnnotatedString (R8 name). */
+public final class d_2 {
+    /** AnnotatedString.Builder */
+    public static final class a_2 {
+        // Builder(capacity) with its default
         public a_2(int capacity, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
 
