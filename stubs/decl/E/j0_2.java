@@ -10,7 +10,5 @@ public final class j0_2 {
 
     public native androidx.compose.material.Typography c(androidx.compose.runtime.Composer composer, int changed);   // getTypography
 
-    public native androidx.compose.material.Colors a(androidx.compose.runtime.Composer composer, int changed);   // getColors
-
     public native androidx.compose.material.Shapes b(androidx.compose.runtime.Composer composer, int changed);   // getShapes
 }

@@ -1,8 +1,5 @@
 package G;
 
-/** androidx.compose.material.icons.filled.MoreVertKt (R8 name). */
-public final class k_2 {
-    public static native f0.f_2 a(androidx.compose.material.icons.Icons.Filled filled);   // getMoreVert
 /** androidx.compose.material.icons.filled.MoreVertKt (R8 name; between Info j and NavigateNext l: the ⋮ "Location menu"). */
 public final class k_2 {
     public static native androidx.compose.ui.graphics.vector.ImageVector a(androidx.compose.material.icons.Icons.Filled filled);

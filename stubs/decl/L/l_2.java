@@ -45,12 +45,6 @@ public interface l_2 extends androidx.compose.runtime.Composer {
 
     boolean M(Object value);        // changed(Object)
 
-    a_2 a = null;                   // Companion
-
-    /** Composer.Companion */
-    final class a_2 {
-        public native Object a();   // getEmpty
-    }
     boolean c(boolean value);       // changed(Z)
 
     void x();                       // startDefaults

@@ -1,9 +1,5 @@
 package w0;
 
-/** androidx.compose.ui.text.AnnotatedString (R8 name; a final class). */
-public final class d_2 {
-    /** AnnotatedString.Builder */
-    public static final class a_2 {
 /** androidx.compose.ui.text.AnnotatedString (R8 name). */
 public final class d_2 {
     /** AnnotatedString.Builder */
@@ -13,10 +9,6 @@ public final class d_2 {
         }
 
         public native void f(String text);      // append
-
-        public native void j(int index);        // pop
-
-        public native int k(y_2 style);         // pushStyle
 
         public native d_2 l();                  // toAnnotatedString
     }

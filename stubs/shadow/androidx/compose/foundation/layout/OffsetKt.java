@@ -1,9 +1,5 @@
 package androidx.compose.foundation.layout;
 
-/** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
-public final class OffsetKt {
-    // offset-VpY3zN4$default
-    public static native W.Modifier c(androidx.compose.ui.Modifier modifier, float x, float y, int mask, Object marker);
 import androidx.compose.ui.Modifier;
 
 /** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */

@@ -4,9 +4,6 @@ package androidx.compose.foundation.layout;
 public final class PaddingKt {
     public static native PaddingValues b(float horizontal, float vertical);   // PaddingValues-YgX7TsA
 
-    // padding-qDBjuR0$default
-    public static native androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask, Object marker);
-
     public static native W.Modifier i(androidx.compose.ui.Modifier modifier, float all);   // padding-3ABfNKs
     // padding-VpY3zN4$default
     public static native W.Modifier k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask, Object marker);
