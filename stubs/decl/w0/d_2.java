@@ -11,5 +11,9 @@ public final class d_2 {
         public native void f(String text);      // append
 
         public native d_2 l();                  // toAnnotatedString
+
+        public native void j(int index);        // pop
+
+        public native int k(y_2 style);         // pushStyle
     }
 }
