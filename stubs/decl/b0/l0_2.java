@@ -13,6 +13,7 @@ public final class l0_2 {
 
         public native long d();   // getLightGray
 
+        public native long b();   // getDarkGray
         public native long f();   // getTransparent
     }
 }

@@ -5,4 +5,6 @@ public class m_2 extends androidx.navigation.NavController {
     public m_2(android.content.Context context) {
         super(context);
     }
+
+    public native boolean X();      // popBackStack
 }

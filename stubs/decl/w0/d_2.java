@@ -15,5 +15,9 @@ public final class d_2 {
         public native int k(y_2 style);         // pushStyle
 
         public native d_2 l();                  // toAnnotatedString
+
+        public native void j(int index);        // pop
+
+        public native int k(y_2 style);         // pushStyle
     }
 }
