@@ -1,16 +1,10 @@
 package androidx.compose.foundation;
 
-/** javac's view of ScrollKt: every member the code calls, real or R8 names. */
+/** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
 public final class ScrollKt {
     public static native ScrollState rememberScrollState(int initial, androidx.compose.runtime.Composer composer,
             int changed, int defaults);
 
-    // verticalScroll$default
-    public static native androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, ScrollState state,
-            boolean enabled, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean reverseScrolling,
-            int mask, Object marker);
-/** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
-public final class ScrollKt {
     // rememberScrollState
     public static native ScrollState a(int initial, androidx.compose.runtime.Composer composer, int changed, int defaults);
 

@@ -6,7 +6,6 @@ public final class PaddingKt {
 
     public static native androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, PaddingValues paddingValues);
     // padding-qDBjuR0$default
-    public static native androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask, Object marker);
 
     public static native W.Modifier i(androidx.compose.ui.Modifier modifier, float all);   // padding-3ABfNKs
 
@@ -17,9 +16,7 @@ public final class PaddingKt {
 
     // padding-qDBjuR0$default
     public static native androidx.compose.ui.Modifier padding$default(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask, Object marker);
-    public static native W.Modifier i(androidx.compose.ui.Modifier modifier, float all);   // padding-3ABfNKs
     // padding-VpY3zN4$default
-    public static native W.Modifier k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask, Object marker);
     // padding-qDBjuR0$default
     public static native W.Modifier m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask, Object marker);
 }

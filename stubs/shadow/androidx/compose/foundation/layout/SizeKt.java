@@ -12,7 +12,6 @@ public final class SizeKt {
 
     public static native W.Modifier t(Modifier modifier, float width);                                   // width-3ABfNKs
 
-    public static native Modifier f(Modifier modifier, float fraction, int mask, Object marker);      // fillMaxSize$default
 
     public static native W.Modifier g(Modifier modifier, float fraction);                             // fillMaxWidth
 
