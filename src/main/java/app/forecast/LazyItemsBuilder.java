@@ -101,7 +101,7 @@ public final class LazyItemsBuilder extends Lambda implements Function4<LazyItem
                 composer.endReplaceableGroup();
             } else {
                 switch (mode) {
-                    case HOURLY:
+                    case FORECAST:
                         composer.startReplaceableGroup(784210025);
                         int maxDays = state.getMaxDays();
                         boolean showUpgrade = state.isShowUpgrade();

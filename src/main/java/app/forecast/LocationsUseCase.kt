@@ -48,9 +48,10 @@ class LocationsUseCase(
                             )
                             send(
                                 location.copy(
-                                    days = result,
-                                    isLoading = false,
-                                    isError = false
+                                    location.id, location.name, location.lat, location.lon,
+                                    result,
+                                    false,
+                                    false
                                 )
                             )
                         } catch (t: Throwable) {
@@ -59,8 +60,9 @@ class LocationsUseCase(
                             )
                             send(
                                 location.copy(
-                                    isLoading = false,
-                                    isError = true
+                                    location.id, location.name, location.lat, location.lon, location.days,
+                                    false,
+                                    true
                                 )
                             )
                         }
@@ -71,7 +73,7 @@ class LocationsUseCase(
                     .map {
                         // Matching is by id, and results arrive in completion order rather than
                         // list order.
-                        if (it.id == location.id) location else it
+                        if ((it as Location).id == location.id) location else it
                     }
             }
         }
@@ -83,12 +85,13 @@ class LocationsUseCase(
      */
     private fun dbLocation.toLocation(): Location {
         return Location(
-            id = id,
-            name = name,
-            lat = lat,
-            lon = lon,
-            days = emptyList(),
-            isLoading = true
+            id,
+            name,
+            lat,
+            lon,
+            emptyList<Any>(),
+            true,
+            false
         )
     }
 }

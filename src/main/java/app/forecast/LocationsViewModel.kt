@@ -11,6 +11,7 @@ import app.billing.BillingManager
 import app.flyable.core.LocationRepository
 import app.flyable.core.SettingsRepository
 import app.logging.Logger
+import app.robholmes.flyable.R
 import app.ui.main.Screen
 import app.ui.main.navigateSingleTop
 import app.util.Toaster
@@ -38,7 +39,7 @@ class LocationsViewModel(
         observeBillingState()
         observeLoadingFlag()
         observeSelectedMode()
-        loadLocations()
+        refresh()
     }
 
     fun navigateToHome(navController: NavController) {
@@ -47,11 +48,11 @@ class LocationsViewModel(
         )
     }
 
-    fun selectLocation(location: Location) {
-        // The refresh starts only after select returns, so the rebuilt list is read after the new
-        // selection is stored.
+    fun onDeleteClick(location: Location) {
+        // The refresh starts only after delete returns, so the rebuilt list is read after the
+        // location is removed.
         viewModelScope.launch {
-            locationRepo.select(location.id)
+            locationRepo.delete(location.id)
             locationsUseCase.refreshLocations()
         }
     }
@@ -69,9 +70,9 @@ class LocationsViewModel(
         )
     }
 
-    fun setMode(mode: ViewMode) {
+    fun onModeClick(mode: ViewMode) {
         viewModelScope.launch {
-            config.setDayNightMode(mode)
+            config.setHomeMode(mode)
         }
     }
 
@@ -106,23 +107,23 @@ class LocationsViewModel(
         )
     }
 
-    fun loadLocations() {
+    fun refresh() {
         viewModelScope.launch {
             try {
                 // The flag is raised before the call and cleared on both paths. On success the
                 // error becomes an empty string, and on failure it gets a fixed message and the
                 // throwable is logged.
-                state = state.copy(isRefreshing = true)
+                state = state.run { copy(true, mode, error, maxDays, maxLocations, isShowFreeTrialPrompt, isShowUpgrade, isShowSettingsPrompt, isShowUpgradeFromEssential) }
                 locationsUseCase.refreshLocations()
-                state = state.copy(
-                    isRefreshing = false,
-                    error = ""
-                )
+                state = state.run { copy(
+                    false, mode,
+                    "", maxDays, maxLocations, isShowFreeTrialPrompt, isShowUpgrade, isShowSettingsPrompt, isShowUpgradeFromEssential
+                ) }
             } catch (t: Throwable) {
-                state = state.copy(
-                    isRefreshing = false,
-                    error = "Failed to load locations"
-                )
+                state = state.run { copy(
+                    false, mode,
+                    "Failed to load locations", maxDays, maxLocations, isShowFreeTrialPrompt, isShowUpgrade, isShowSettingsPrompt, isShowUpgradeFromEssential
+                ) }
                 Logger.logThrowable(t)
             }
         }
@@ -140,36 +141,38 @@ class LocationsViewModel(
                 // The lambda parameter is also named state, so the property must be qualified.
                 // maxDays is one more than tier.maxItems, for example 6 gives 7.
                 this@LocationsViewModel.state =
-                    this@LocationsViewModel.state.copy(
-                        maxDays = state.tier.maxItems + 1,
-                        maxLocations = state.tier.sortOrder,
-                        showFreeTrialPrompt = freeTrial,
-                        showUpgrade = showUpgrade,
-                        showUpgradeFromEssential = upgradeFromEssential
-                    )
+                    this@LocationsViewModel.state.run { copy(
+                        isRefreshing, mode, error,
+                        state.tier.maxItems + 1,
+                        state.tier.sortOrder,
+                        freeTrial,
+                        showUpgrade, isShowSettingsPrompt,
+                        upgradeFromEssential
+                    ) }
             }
         }
     }
 
     private fun observeSelectedMode() {
         viewModelScope.launch {
-            config.observeDayNightMode().collect { mode ->
+            config.homeMode.collect { mode ->
                 this@LocationsViewModel.state =
-                    this@LocationsViewModel.state.copy(
-                        mode = mode
-                    )
+                    this@LocationsViewModel.state.run { copy(
+                        isRefreshing, mode ?: ViewMode.FORECAST, error, maxDays, maxLocations, isShowFreeTrialPrompt, isShowUpgrade, isShowSettingsPrompt, isShowUpgradeFromEssential
+                    ) }
             }
         }
     }
 
     private fun observeLoadingFlag() {
         viewModelScope.launch {
-            // The prompt shows only while the home mode flag is false.
-            config.observeHomeMode().collect { mode ->
+            // The prompt shows only while the hide flag is false.
+            config.hideHomeSettingsPrompt.collect { mode ->
                 this@LocationsViewModel.state =
-                    this@LocationsViewModel.state.copy(
-                        showSettingsPrompt = !mode
-                    )
+                    this@LocationsViewModel.state.run { copy(
+                        isRefreshing, this.mode, error, maxDays, maxLocations, isShowFreeTrialPrompt, isShowUpgrade,
+                        !mode, isShowUpgradeFromEssential
+                    ) }
             }
         }
     }

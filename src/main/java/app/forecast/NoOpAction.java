@@ -14,4 +14,5 @@ final class NoOpAction extends Lambda implements Function0<Unit> {
     NoOpAction() { super(0); }
     @Override public Unit invoke() { run(); return Unit.INSTANCE; }
     public final void run() {}
+    public final void perform() {}
 }

@@ -199,4 +199,9 @@ public final class ScreenState {
       // maxLocations. The last test is written with == 0, but a set bit 256 still yields false.
       this((mask & 1) != 0 ? false : isRefreshing, (mask & 2) != 0 ? null : mode, (mask & 4) != 0 ? "" : error, (mask & 8) != 0 ? 0 : maxDays, (mask & 16) != 0 ? 0 : maxLocations, (mask & 32) != 0 ? false : showFreeTrialPrompt, (mask & 64) != 0 ? false : showUpgrade, (mask & 128) != 0 ? false : showSettingsPrompt, (mask & 256) == 0 ? showUpgradeFromEssential : false);
    }
+
+   // Every field at its default (Kotlin's no-argument constructor)
+   public ScreenState() {
+      this(false, null, null, 0, 0, false, false, false, false, 511, null);
+   }
 }

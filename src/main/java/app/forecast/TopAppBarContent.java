@@ -58,7 +58,7 @@ final class TopAppBarContent extends Lambda implements Function3<RowScope, Compo
             // 14 (0b1110) tells IconButton to use the defaults for its 2nd-4th parameters, so the
             // null, false and null passed here are not used.
             IconButtonKt.IconButton(new NavigateHomeAction(navController), null, false, null,
-                    HomeScreenLambdas.instance.getLambda2Content(), composer, 24576, 14);
+                    HomeScreenLambdas.instance.getLambda2(), composer, 24576, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
