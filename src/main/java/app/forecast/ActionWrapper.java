@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Calls the wrapped action each time it runs and adds no behaviour of its own.
  */
-final class ActionWrapper extends Lambda implements Function0<Unit> {
+final class ActionWrapper extends Lambda<Unit> implements Function0<Unit> {
     final Function0 action;
 
     ActionWrapper(Function0 action) {

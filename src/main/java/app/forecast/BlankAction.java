@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stateless no-op callback; the single shared INSTANCE is enough.
  */
-final class BlankAction extends Lambda implements Function0<Unit> {
+final class BlankAction extends Lambda<Unit> implements Function0<Unit> {
     public static final BlankAction INSTANCE = new BlankAction();
     BlankAction() { super(0); }
     @Override public Unit invoke() { run(); return Unit.INSTANCE; }

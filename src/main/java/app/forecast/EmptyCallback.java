@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stateless callback that does nothing; reuse INSTANCE instead of creating new ones.
  */
-final class EmptyCallback extends Lambda implements Function0<Unit> {
+final class EmptyCallback extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
     EmptyCallback() { super(0); }
     @Override public Unit invoke() { run(); return Unit.INSTANCE; }

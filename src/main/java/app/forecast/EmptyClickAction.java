@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stateless click callback that does nothing; reuse INSTANCE.
  */
-final class EmptyClickAction extends Lambda implements Function0<Unit> {
+final class EmptyClickAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyClickAction INSTANCE = new EmptyClickAction();
     EmptyClickAction() { super(0); }
     @Override public Unit invoke() { run(); return Unit.INSTANCE; }

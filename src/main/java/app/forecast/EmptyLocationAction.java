@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Ignores the location it receives. A null argument still throws at the parameter check.
  */
-final class EmptyLocationAction extends Lambda implements Function1<Location, Unit> {
+final class EmptyLocationAction extends Lambda<Unit> implements Function1<Location, Unit> {
     public static final EmptyLocationAction INSTANCE = new EmptyLocationAction();
     EmptyLocationAction() { super(1); }
 

@@ -16,7 +16,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * List item that shows the free trial prompt and hands it the captured callback.
  */
-final class FreeTrialPromptItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+final class FreeTrialPromptItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     final Function0<Unit> content;
     final int flags;
 

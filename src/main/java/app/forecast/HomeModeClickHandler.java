@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to the view model's onModeClick. The name and signature passed to super identify
  * the target.
  */
-final class ViewModeClickHandler extends FunctionReferenceImpl implements Function1<ViewMode, Unit> {
-    ViewModeClickHandler(Object receiver) {
+final class HomeModeClickHandler extends FunctionReferenceImpl implements Function1<ViewMode, Unit> {
+    HomeModeClickHandler(Object receiver) {
         super(1, receiver, LocationsViewModel.class, "onModeClick",
                 "onModeClick(Lapp/example/flyable/ui/home/ViewMode;)V", 0);
     }

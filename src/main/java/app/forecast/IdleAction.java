@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stateless no-op callback; the single shared INSTANCE is enough.
  */
-final class IdleAction extends Lambda implements Function0<Unit> {
+final class IdleAction extends Lambda<Unit> implements Function0<Unit> {
     public static final IdleAction INSTANCE = new IdleAction();
     IdleAction() { super(0); }
     @Override public Unit invoke() { run(); return Unit.INSTANCE; }

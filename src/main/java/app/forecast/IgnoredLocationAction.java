@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Does nothing with the location it receives, but a null argument still throws at the parameter
  * check.
  */
-final class IgnoredLocationAction extends Lambda implements Function1<Location, Unit> {
+final class IgnoredLocationAction extends Lambda<Unit> implements Function1<Location, Unit> {
     public static final IgnoredLocationAction INSTANCE = new IgnoredLocationAction();
     IgnoredLocationAction() { super(1); }
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Turns a list position into the renderer's result for that element. The index must be within
  * items, or get throws.
  */
-public final class ItemIndexMapper extends Lambda implements Function1<Integer, Object> {
+public final class ItemIndexMapper extends Lambda<Object> implements Function1<Integer, Object> {
     final Function1 renderer;
     final List items;
 

@@ -29,7 +29,7 @@ import java.util.List;
  * Renders one row of the home list. It looks up the location at the row index and draws the card
  * for the current mode.
  */
-public final class LazyItemsBuilder extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class LazyItemsBuilder extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     final List items;
     final ScreenState state;
     final Function1 onLocationClick;

@@ -12,7 +12,7 @@ import androidx.navigation.NavController;
 /**
  * Passes the tapped location and the controller to the view model for navigation.
  */
-final class LocationClickHandler extends Lambda implements Function1<Location, Unit> {
+final class LocationClickHandler extends Lambda<Unit> implements Function1<Location, Unit> {
     final LocationsViewModel viewModel;
     final NavController navController;
 

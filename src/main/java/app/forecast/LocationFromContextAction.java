@@ -14,7 +14,7 @@ import android.content.Context;
  * Reads the current location from the captured context when clicked, not when created, then shows
  * it as a message.
  */
-final class LocationFromContextAction extends Lambda implements Function0<Unit> {
+final class LocationFromContextAction extends Lambda<Unit> implements Function0<Unit> {
     final LocationsViewModel viewModel;
     final Context context;
 

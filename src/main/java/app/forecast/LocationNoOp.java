@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Ignores the location it receives, but still rejects null because the parameter check runs first.
  */
-final class LocationNoOp extends Lambda implements Function1<Location, Unit> {
+final class LocationNoOp extends Lambda<Unit> implements Function1<Location, Unit> {
     public static final LocationNoOp INSTANCE = new LocationNoOp();
     LocationNoOp() { super(1); }
 

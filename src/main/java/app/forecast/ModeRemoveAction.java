@@ -11,7 +11,7 @@ import androidx.navigation.NavController;
 /**
  * Hands the controller to the view model, which performs the navigation to settings.
  */
-final class ModeRemoveAction extends Lambda implements Function0<Unit> {
+final class ModeRemoveAction extends Lambda<Unit> implements Function0<Unit> {
     final LocationsViewModel viewModel;
     final NavController navController;
 

@@ -11,7 +11,7 @@ import androidx.navigation.NavController;
 /**
  * Hands the controller to the view model, which performs the navigation to home.
  */
-final class ModeSelectAction extends Lambda implements Function0<Unit> {
+final class ModeSelectAction extends Lambda<Unit> implements Function0<Unit> {
     final LocationsViewModel viewModel;
     final NavController navController;
 

@@ -16,7 +16,7 @@ import Y1.HelpSection;
  * Opens the help screen at its Home section. Mask 6 leaves navigate's options and extras at their
  * defaults.
  */
-final class NavigateHomeAction extends Lambda implements Function0<Unit> {
+final class NavigateHomeAction extends Lambda<Unit> implements Function0<Unit> {
     final NavController navController;
 
     NavigateHomeAction(NavController navController) {
@@ -28,6 +28,6 @@ final class NavigateHomeAction extends Lambda implements Function0<Unit> {
 
     public final void run() {
         NavController.navigate$default(
-                navController, Screen.HelpScreen.INSTANCE.toRoute(HelpSection.Home), null, null, 6, null);
+                navController, Screen.HelpScreen.instance.toRoute(HelpSection.Home), null, null, 6, null);
     }
 }

@@ -11,7 +11,7 @@ import androidx.navigation.NavController;
 /**
  * Hands the controller to the view model, which performs the navigation to help.
  */
-final class NavigateToHelpAction extends Lambda implements Function0<Unit> {
+final class NavigateToHelpAction extends Lambda<Unit> implements Function0<Unit> {
     final LocationsViewModel viewModel;
     final NavController navController;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Calls the wrapped action each time it runs and adds no behaviour of its own.
  */
-final class NestedActionWrapper extends Lambda implements Function0<Unit> {
+final class NestedActionWrapper extends Lambda<Unit> implements Function0<Unit> {
     final Function0 action;
 
     NestedActionWrapper(Function0 action) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stateless click callback that does nothing; reuse INSTANCE.
  */
-final class NoOpClickAction extends Lambda implements Function0<Unit> {
+final class NoOpClickAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpClickAction INSTANCE = new NoOpClickAction();
     NoOpClickAction() { super(0); }
     @Override public Unit invoke() { run(); return Unit.INSTANCE; }

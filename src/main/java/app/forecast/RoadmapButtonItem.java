@@ -16,7 +16,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * List item that shows the roadmap button and hands it the captured callback.
  */
-final class RoadmapButtonItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+final class RoadmapButtonItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     final Function0<Unit> content;
     final int flags;
 

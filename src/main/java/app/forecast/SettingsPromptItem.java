@@ -16,7 +16,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * List item that shows the settings prompt and hands it the captured callback.
  */
-final class SettingsPromptItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+final class SettingsPromptItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     final Function0<Unit> content;
     final int flags;
 

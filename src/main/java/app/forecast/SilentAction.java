@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stateless callback that does nothing; reuse INSTANCE instead of creating new ones.
  */
-final class SilentAction extends Lambda implements Function0<Unit> {
+final class SilentAction extends Lambda<Unit> implements Function0<Unit> {
     public static final SilentAction INSTANCE = new SilentAction();
     SilentAction() { super(0); }
     @Override public Unit invoke() { run(); return Unit.INSTANCE; }

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.RowScope;
  * Top bar row content: a mode selector when a mode is known, followed by a button that opens the
  * help screen.
  */
-final class TopAppBarContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+final class TopAppBarContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     final LocationsViewModel viewModel;
     final NavController navController;
 

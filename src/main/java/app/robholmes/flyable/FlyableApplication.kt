@@ -5,6 +5,7 @@ import app.billing.BillingManager
 import app.billing.BillingModule
 import app.flyable.core.AppModuleKt
 import app.flyable.metar.AppModules
+import app.forecast.DiModule
 import app.robholmes.flyable.database.databaseModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -19,7 +20,7 @@ class FlyableApplication : Application() {
         val koin = startKoin {
             androidContext(this@FlyableApplication)
             modules(listOf(databaseModule, AppModuleKt.getKoinModule(), AppModules.getModule() as Module,
-                BillingModule.getBillingModule() as Module))
+                BillingModule.getBillingModule() as Module, DiModule.getModule() as Module))
         }.koin
         // Billing learns the user's tier; until then forecasts and the loading screen wait.
         koin.get<BillingManager>().initialize(this)

@@ -8,4 +8,10 @@ public final class Icons {
 
     public static final class Filled {
     }
+
+    public static final class Outlined {
+    }
+
+    public static final class Rounded {
+    }
 }

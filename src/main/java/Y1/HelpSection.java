@@ -3,7 +3,7 @@ package Y1;
 /**
  * Home is shown by one section lambda, and every other constant is shown by two.
  */
-public enum ForecastEntry {
+public enum HelpSection {
 
     Home,
     Notification,

@@ -1,0 +1,6 @@
+package G;
+
+/** androidx.compose.material.icons.filled.HelpKt (R8 name). */
+public final class h_2 {
+    public static native androidx.compose.ui.graphics.vector.ImageVector a(androidx.compose.material.icons.Icons.Filled filled);
+}

@@ -1,0 +1,6 @@
+package H;
+
+/** androidx.compose.material.icons.outlined.AddLocationKt (R8 name). */
+public final class a_2 {
+    public static native androidx.compose.ui.graphics.vector.ImageVector a(androidx.compose.material.icons.Icons.Outlined icons);
+}

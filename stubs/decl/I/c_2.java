@@ -1,0 +1,6 @@
+package I;
+
+/** androidx.compose.material.icons.rounded.CardMembershipKt (R8 name). */
+public final class c_2 {
+    public static native androidx.compose.ui.graphics.vector.ImageVector a(androidx.compose.material.icons.Icons.Rounded icons);
+}
