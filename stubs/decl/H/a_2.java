@@ -2,5 +2,5 @@ package H;
 
 /** androidx.compose.material.icons.outlined.AddLocationKt (R8 name). */
 public final class a_2 {
-    public static native androidx.compose.ui.graphics.vector.ImageVector a(androidx.compose.material.icons.Icons.Outlined icons);
+    public static native f0.f_2 a(androidx.compose.material.icons.Icons.Outlined icons);
 }

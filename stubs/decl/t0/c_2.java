@@ -1,0 +1,6 @@
+package t0;
+
+/** androidx.compose.ui.res.PainterResources_androidKt (R8 name). */
+public final class c_2 {
+    public static native e0.b_2 d(int id, androidx.compose.runtime.Composer composer, int changed);   // painterResource
+}
