@@ -24,7 +24,7 @@ final class ForecastAltSpacedLambda extends t_2 implements p_2 {
             }
             // Arguments, flags and masks are identical to ForecastDefaultLambda. Only the key
             // -1782682676 differs, and it must match lambda14 in HomeScreenLambdas.
-            HomeKt.HomeBody(null, new ScreenState(false, ViewMode.FORECAST, null, 3, 1, true, false, true, true, 68, null), HomeKt.sampleLocations(), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 512, 0, 65529);
+            HomeKt.HomeBody(null, new ScreenState(false, ViewMode.FORECAST, null, 3, 1, true, false, true, true, 68, null), HomeScreen.sampleLocations(), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 512, 0, 65529);
             if (n_2.I()) {
                 n_2.S();
             }

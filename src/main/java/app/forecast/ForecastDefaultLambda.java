@@ -25,7 +25,7 @@ final class ForecastDefaultLambda extends t_2 implements p_2 {
             // 65529 is 0xFFF9, which clears bits 1 and 2 for the ScreenState and location list
             // passed here. Inside the ScreenState, 68 sets bits 2 and 6, the positions holding
             // null and false.
-            HomeKt.HomeBody(null, new ScreenState(false, ViewMode.FORECAST, null, 3, 1, true, false, true, true, 68, null), HomeKt.sampleLocations(), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 512, 0, 65529);
+            HomeKt.HomeBody(null, new ScreenState(false, ViewMode.FORECAST, null, 3, 1, true, false, true, true, 68, null), HomeScreen.sampleLocations(), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 512, 0, 65529);
             if (n_2.I()) {
                 n_2.S();
             }
