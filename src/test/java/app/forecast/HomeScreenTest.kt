@@ -108,4 +108,13 @@ class HomeScreenTest {
         rule.onNodeWithText("Alpha Field").assertExists()
         assertDaysShown(shown().single(), false)
     }
+
+    @Test
+    fun aFailedFetchMarksTheLocationsCardNotTheList() {
+        WeatherRepository.forecastUrl = server.url + "/none"
+        showHome(1)
+        assertEquals(true, shown().single().isError)
+        rule.onNodeWithText("Failed to get location data :(").assertExists()
+        rule.onNodeWithText("Failed to load locations").assertDoesNotExist()
+    }
 }
