@@ -66,6 +66,12 @@ class SettingsRepository(
     val unitSpeed: Flow<SpeedUnit?> get() = dataStore.data.map { preferences ->
         preferences[unitSpeedKey]?.let { runCatching { SpeedUnit.valueOf(it) }.getOrNull() }
     }
+    /**
+     * The settings screen's units with their defaults. One flow object each (not a getter), so a
+     * composable that collects them keeps its collector across recompositions.
+     */
+    val distanceUnitFlow: Flow<DistanceUnit> = unitDistance.map { it ?: UnitDefaults.getDefaultDistanceUnit() }
+    val speedUnitFlow: Flow<SpeedUnit> = unitSpeed.map { it ?: UnitDefaults.getDefaultSpeedUnit() }
     val unitTemperature: Flow<TemperatureUnit?> get() = dataStore.data.map { preferences ->
         preferences[unitTemperatureKey]?.let { runCatching { TemperatureUnit.valueOf(it) }.getOrNull() }
     }

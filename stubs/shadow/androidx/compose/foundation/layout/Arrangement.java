@@ -10,8 +10,14 @@ public final class Arrangement {
 
     public native Horizontal e();                   // getStart
 
+    public native Vertical f();                     // getTop
+
     public native HorizontalOrVertical m(float space);  // spacedBy-0680j_4
 
+
+    public native Vertical getTop();
+
+    public native HorizontalOrVertical getSpaceBetween();
     public interface Horizontal {
     }
 
