@@ -9,10 +9,16 @@ public final class a_2 {
     /** Icons.Filled */
     public static final class a_3 {
         public static androidx.compose.material.icons.Icons.Filled a;   // INSTANCE
+        public static androidx.compose.material.icons.Icons.Filled a;     // INSTANCE
     }
 
     /** Icons.Outlined */
     public static final class b_2 {
         public static androidx.compose.material.icons.Icons.Outlined a;   // INSTANCE
+    }
+
+    /** Icons.Rounded */
+    public static final class c_2 {
+        public static androidx.compose.material.icons.Icons.Rounded a;    // INSTANCE
     }
 }

@@ -29,7 +29,7 @@ import java.util.List;
  * Renders one row of the home list. It looks up the location at the row index and draws the card
  * for the current mode.
  */
-public final class LazyItemsBuilder extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class LazyItemsBuilder extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     final List items;
     final ScreenState state;
     final Function1 onLocationClick;
@@ -101,7 +101,7 @@ public final class LazyItemsBuilder extends Lambda implements Function4<LazyItem
                 composer.endReplaceableGroup();
             } else {
                 switch (mode) {
-                    case HOURLY:
+                    case FORECAST:
                         composer.startReplaceableGroup(784210025);
                         int maxDays = state.getMaxDays();
                         boolean showUpgrade = state.isShowUpgrade();
@@ -111,8 +111,8 @@ public final class LazyItemsBuilder extends Lambda implements Function4<LazyItem
                         // set.
                         int hourlyFlags2 = flags2;
                         // Forward the caller's changed-bits to the card's parameter slots
-                        LocationForecastCard.ForecastCard(location, maxDays, showUpgrade, onLocationClick,
-                                onDeleteClick, onAddClick, (L.l_2) composer,
+                        LocationForecastCard.ForecastCard(location, maxDays, showUpgrade, (O5.l_2) onLocationClick,
+                                (O5.l_2) onDeleteClick, (O5.a_2) onAddClick, (L.l_2) composer,
                                 ((hourlyFlags2 << 12) & 0xE000) | ((hourlyFlags2 << 9) & 0x70000)
                                         | (8 | ((hourlyFlags >> 18) & 0x1C00)),
                                 0);

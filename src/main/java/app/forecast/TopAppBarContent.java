@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.RowScope;
  * Top bar row content: a mode selector when a mode is known, followed by a button that opens the
  * help screen.
  */
-final class TopAppBarContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+final class TopAppBarContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     final LocationsViewModel viewModel;
     final NavController navController;
 
@@ -58,7 +58,7 @@ final class TopAppBarContent extends Lambda implements Function3<RowScope, Compo
             // 14 (0b1110) tells IconButton to use the defaults for its 2nd-4th parameters, so the
             // null, false and null passed here are not used.
             IconButtonKt.IconButton(new NavigateHomeAction(navController), null, false, null,
-                    HomeScreenLambdas.instance.getLambda2Content(), composer, 24576, 14);
+                    HomeScreenLambdas.instance.getLambda2(), composer, 24576, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -11,4 +11,7 @@ public final class Icons {
 
     public static final class Outlined {
     }
+
+    public static final class Rounded {
+    }
 }
