@@ -9,8 +9,11 @@ public final class l0_2 {
 
     /** Color.Companion */
     public static final class a_2 {
+        public native long c();   // getGray
+
         public native long d();   // getLightGray
 
+        public native long b();   // getDarkGray
         public native long f();   // getTransparent
     }
 }

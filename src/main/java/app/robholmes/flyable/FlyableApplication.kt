@@ -8,6 +8,7 @@ import app.billing.BillingModule
 import app.flyable.NotificationModule
 import app.flyable.core.AppModuleKt
 import app.flyable.metar.AppModules
+import app.forecast.DiModule
 import app.onboarding.AppModuleKt as OnboardingModule
 import app.robholmes.flyable.database.databaseModule
 import app.ui.main.AppModule
@@ -28,7 +29,8 @@ class FlyableApplication : Application() {
             if (!WorkManager.isInitialized()) workManagerFactory()
             modules(listOf(databaseModule, AppModuleKt.getKoinModule(), AppModules.getModule() as Module,
                 BillingModule.getBillingModule() as Module, accountModule, NotificationModule.getNotificationModule(),
-                OnboardingModule.getModule() as Module, AppModule.getModule() as Module))
+                OnboardingModule.getModule() as Module, AppModule.getModule() as Module, app.viewmodel.KoinModules.getKoinModule(),
+                DiModule.getModule() as Module))
         }.koin
         // Billing learns the user's tier; until then forecasts and the loading screen wait.
         koin.get<BillingManager>().initialize(this)

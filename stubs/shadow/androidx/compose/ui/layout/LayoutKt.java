@@ -5,4 +5,5 @@ public final class LayoutKt {
     public static native kotlin.jvm.functions.Function3 a(androidx.compose.ui.Modifier modifier);   // modifierMaterializerOf
 
     public static native kotlin.jvm.functions.Function3 materializerOf(androidx.compose.ui.Modifier modifier);
+    public static native kotlin.jvm.functions.Function3 modifierMaterializerOf(androidx.compose.ui.Modifier modifier);
 }
