@@ -9,7 +9,6 @@ public final class a_2 {
     /** Icons.Filled */
     public static final class a_3 {
         public static androidx.compose.material.icons.Icons.Filled a;   // INSTANCE
-        public static androidx.compose.material.icons.Icons.Filled a;     // INSTANCE
     }
 
     /** Icons.Outlined */

@@ -3,5 +3,4 @@ package G;
 /** androidx.compose.material.icons.filled.HomeKt (R8 name). */
 public final class i_2 {
     public static native f0.f_2 a(androidx.compose.material.icons.Icons.Filled filled);   // getHome
-    public static native f0.f_2 a(androidx.compose.material.icons.Icons.Filled icons);
 }

@@ -3,5 +3,4 @@ package G;
 /** androidx.compose.material.icons.filled.PersonKt (R8 name). */
 public final class n_2 {
     public static native f0.f_2 a(androidx.compose.material.icons.Icons.Filled filled);   // getPerson
-    public static native f0.f_2 a(androidx.compose.material.icons.Icons.Filled icons);
 }

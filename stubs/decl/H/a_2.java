@@ -5,5 +5,4 @@ public final class a_2 {
     public static native f0.f_2 a(androidx.compose.material.icons.Icons.Outlined icons);
     public static native f0.ImageVector a(F.Icons.Filled outlined);
 
-    public static native f0.f_2 a(androidx.compose.material.icons.Icons.Outlined outlined);   // getAddLocation
 }
