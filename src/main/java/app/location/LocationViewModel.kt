@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-class LocationViewModel(
+class NotificationsViewModel(
     val locationsState: DaysState,
     private val config: SettingsRepository,
     private val billing: BillingManager,
@@ -25,7 +25,7 @@ class LocationViewModel(
     private val workerManager: ForecastScheduler
 ) : ViewModel() {
 
-    var state by mutableStateOf(NotificationsState())
+    var state by mutableStateOf(NotificationsState(false, false, false, false, emptySet()))
         private set
 
     init {
@@ -43,10 +43,10 @@ class LocationViewModel(
         // The billing state is read once, at creation; later billing changes do not update
         // allowed.
         val allowed = BillingStateUtils.isPaidTier(billing.state.value)
-        state = state.copy(allowed = allowed)
+        state = state.copy(allowed, state.isEnabled, state.isUpdatesNotification, state.isDailyForecastNotification, state.locations)
         // Without a paid tier, tracking is switched off and saved as off each time this view model
         // is created.
-        if (!allowed) onSetLocationTracking(false)
+        if (!allowed) updateEnabled(false)
     }
 
     private fun isBillingActive(): Boolean {
@@ -63,7 +63,7 @@ class LocationViewModel(
 
     // Reschedules the daily work while the stored flag is on, otherwise cancels it.
     private suspend fun checkConfigAndRun() {
-        if (!config.observeMinWindGust().first()) {
+        if (config.notificationsEnabled.first() != true) {
             cancelWork()
         } else {
             runDailyWork()
@@ -84,17 +84,17 @@ class LocationViewModel(
             block(config)
         }
 
-    fun onSetLocationTracking(value: Boolean) = onAction {
+    fun updateEnabled(value: Boolean) = onAction {
         // A request to enable without an active paid tier also lands here, so the stored setting
         // ends up off.
         if (!value || !isBillingActive()) {
-            state = state.copy(enabled = false)
+            state = state.copy(state.isAllowed, false, state.isUpdatesNotification, state.isDailyForecastNotification, state.locations)
             setNotificationsEnabled(false)
             workerManager.cancelAll()
             notificationManager.cancelAll()
             cancelWork()
         } else {
-            state = state.copy(enabled = true)
+            state = state.copy(state.isAllowed, true, state.isUpdatesNotification, state.isDailyForecastNotification, state.locations)
             setNotificationsEnabled(true)
             // Channels are created before the daily run so anything it posts has a channel.
             notificationManager.createChannels()
@@ -102,31 +102,31 @@ class LocationViewModel(
         }
     }
 
-    fun onSetLocations(locations: Set<String>) = onAction {
-        state = state.copy(locations = locations)
+    fun updateLocations(locations: Set<String>) = onAction {
+        state = state.copy(state.isAllowed, state.isEnabled, state.isUpdatesNotification, state.isDailyForecastNotification, locations)
         setDailyForecastLocations(locations)
         checkConfigAndRun()
     }
 
-    fun onSetSyncEnabled(enabled: Boolean): Job {
+    fun updateDailyForecastNotification(enabled: Boolean): Job {
         return onAction {
-            state = state.copy(dailyForecastNotification = enabled)
-            setHideHomeSettingsPrompt(enabled)
+            state = state.copy(state.isAllowed, state.isEnabled, state.isUpdatesNotification, enabled, state.locations)
+            setDailyForecastNotification(enabled)
             checkConfigAndRun()
         }
     }
 
-    fun onSetDailyReminder(value: Boolean) = onAction {
-        state = state.copy(updatesNotification = value)
+    fun updateUpdatesNotification(value: Boolean) = onAction {
+        state = state.copy(state.isAllowed, state.isEnabled, value, state.isDailyForecastNotification, state.locations)
         setUpdatesNotification(value)
         checkConfigAndRun()
     }
 
-    fun onRefreshLocations() {
+    fun onPermissionGranted() {
         // Without a paid tier nothing is changed or saved.
         if (!isBillingActive()) return
         onAction {
-            state = state.copy(enabled = true)
+            state = state.copy(state.isAllowed, true, state.isUpdatesNotification, state.isDailyForecastNotification, state.locations)
             setNotificationsEnabled(true)
             checkConfigAndRun()
         }

@@ -14,18 +14,18 @@ object StateLoader {
      * changes.
      */
     private suspend fun computeState(settings: SettingsRepository): NotificationsState {
-        val enabled = settings.observeMinWindGust().first()
-        val updates = settings.observeNotificationsEnabled().first()
-        val daily = settings.observeOnboardingComplete().first()
-        val locs = settings.observeWeightWindSpeed().first()
+        val enabled = settings.notificationsEnabled.first() ?: false
+        val updates = settings.updatesNotification.first() ?: false
+        val daily = settings.dailyForecastNotification.first() ?: false
+        val locs = settings.dailyForecastLocations.first()
 
         // allowed is always false here; paid-tier status is not read.
         return NotificationsState(
-            allowed = false,
-            enabled = enabled,
-            updatesNotification = updates,
-            dailyForecastNotification = daily,
-            locations = locs
+            false,
+            enabled,
+            updates,
+            daily,
+            locs
         )
     }
 }

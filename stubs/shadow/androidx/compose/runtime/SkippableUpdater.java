@@ -5,4 +5,6 @@ public final class SkippableUpdater {
     public static native SkippableUpdater a(Composer composer);     // box-impl
 
     public static native Composer b(Composer composer);             // constructor-impl
+    public static native SkippableUpdater box(Composer composer);   // box-impl
+    public static native Composer constructorOf(Composer composer); // constructor-impl
 }

@@ -5,4 +5,6 @@ public final class Updater {
     public static native Composer a(Composer composer);                                                   // constructor-impl
 
     public static native void b(Composer composer, Object value, kotlin.jvm.functions.Function2 block);   // set-impl
+    public static native Composer constructorOf(Composer composer);                                       // constructor-impl
+    public static native void set(Composer composer, Object value, kotlin.jvm.functions.Function2 block);  // set-impl
 }

@@ -8,6 +8,10 @@ public interface Alignment {
         public native Alignment c();        // getCenter
 
         public native Vertical getTop();
+
+        public native Vertical getCenterVertically();
+
+        public native Horizontal getStart();
     }
 
     interface Horizontal {
