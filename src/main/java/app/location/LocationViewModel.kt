@@ -35,7 +35,7 @@ class NotificationsViewModel(
 
     private fun observeConfig() {
         viewModelScope.launch {
-            state = StateLoader.loadState(config)
+            state = StateLoader.loadState(config).let { it.copy(state.isAllowed, it.isEnabled, it.isUpdatesNotification, it.isDailyForecastNotification, it.locations) }
         }
     }
 

@@ -61,7 +61,7 @@ public abstract class NotificationsModule {
         }
 
         /**
-         * Registers LocationViewModel in the root scope as a Factory, so every lookup builds a new
+         * Registers NotificationsViewModel in the root scope as a Factory, so every lookup builds a new
          * instance. With no secondary types it resolves only under that class.
          */
         public final void defineModule(Module $this$module) {
@@ -72,7 +72,7 @@ public abstract class NotificationsModule {
             List secondaryTypes = CollectionsKt.emptyList();
             BeanDefinition beanDefinition = new BeanDefinition(
                     qualifier,
-                    Reflection.getOrCreateKotlinClass(LocationViewModel.class), null, viewModelDefinition, kind,
+                    Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), null, viewModelDefinition, kind,
                     secondaryTypes
             );
             FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
@@ -97,10 +97,10 @@ public abstract class NotificationsModule {
              * Dependencies are fetched by type with no qualifier, in constructor order. Resolution
              * fails if any of the six types has no definition.
              */
-            public final LocationViewModel invoke(Scope $this$viewModel, ParametersHolder it) {
+            public final NotificationsViewModel invoke(Scope $this$viewModel, ParametersHolder it) {
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new LocationViewModel((DaysState) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DaysState.class), null, null), (SettingsRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (BillingManager) $this$viewModel.get(Reflection.getOrCreateKotlinClass(BillingManager.class), null, null), (DailyWorkRunner) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DailyWorkRunner.class), null, null), (NotificationHelper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null), (ForecastScheduler) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ForecastScheduler.class), null, null));
+                return new NotificationsViewModel((DaysState) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DaysState.class), null, null), (SettingsRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (BillingManager) $this$viewModel.get(Reflection.getOrCreateKotlinClass(BillingManager.class), null, null), (DailyWorkRunner) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DailyWorkRunner.class), null, null), (NotificationHelper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null), (ForecastScheduler) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ForecastScheduler.class), null, null));
             }
 
             @Override

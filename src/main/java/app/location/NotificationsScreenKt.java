@@ -88,7 +88,7 @@ public abstract class NotificationsScreenKt {
         }
         // Captured at this call, so Toggle shows the value state had when this row was last run,
         // not a later read.
-        final boolean checked = state.getDailyForecastNotification();
+        final boolean checked = state.isDailyForecastNotification();
         final Function1 callback = onCheckedChange;
         final class Summary extends Lambda implements Function3 {
             Summary() {
@@ -104,7 +104,7 @@ public abstract class NotificationsScreenKt {
                     }
                     // The example is drawn with the same enabled flag as the switch, so the
                     // preview and the switch always agree on whether they are active.
-                    ExampleNotificationsKt.DailyForecastExample(enabled, content, changed >> 3 & 0xe, 0);
+                    ExampleNotificationsKt.ExampleDailyForecastNotification(enabled, content, changed >> 3 & 0xe, 0);
                     if (ComposerKt.I()) {
                         ComposerKt.S();
                     }
@@ -209,9 +209,9 @@ public abstract class NotificationsScreenKt {
                     if (ComposerKt.I()) {
                         ComposerKt.T(-1687656681, flags, -1, "app.example.flyable.ui.notifications.Enabled.<anonymous> (NotificationsScreen.kt:188)");
                     }
-                    // Unlike the other rows, this reads state.getEnabled() each time the toggle
+                    // Unlike the other rows, this reads state.isEnabled() each time the toggle
                     // runs instead of using a value captured earlier.
-                    boolean isChecked = state.getEnabled();
+                    boolean isChecked = state.isEnabled();
                     Function1 target = callback;
                     content.f(1157296644);
                     boolean targetChanged = content.M(target);
@@ -341,7 +341,7 @@ public abstract class NotificationsScreenKt {
                         // chipsEnabled gates both the chip itself and the action, so a disabled
                         // chip is ignored twice over.
                         ChipKt.c(contains, new ToggleLocationAction(chipsEnabled, contains, target, selected, id), null, chipsEnabled, null, null, null, null,
-                                null, NotificationsComposables.instance.getSelectedChipIcon(), null, ComposableLambdaKt.b(content, 492376006, true, new LocationChipContent(location)), content,
+                                null, NotificationsComposables.instance.getSelectedIconContent(), null, ComposableLambdaKt.b(content, 492376006, true, new LocationChipContent(location)), content,
                                 outerChanged << 6 & 0x1c00 | 0x30000000, 48, 1524);
                     }
                     content.I();
@@ -475,7 +475,7 @@ public abstract class NotificationsScreenKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         bodyComposer.f(-777700965);
         // Without an upgrade, an upgrade card is shown above the settings
-        if (!state.isUpgraded()) {
+        if (!state.isAllowed()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = PaddingKt.i(modifierCompanion, Dp.j(8));
             bodyComposer.f(733328855);
@@ -634,7 +634,7 @@ public abstract class NotificationsScreenKt {
                 bodyComposer.B(requestClick);
             }
             bodyComposer.I();
-            ButtonKt.a((Function0) requestClick, null, false, null, null, null, null, null, null, NotificationsComposables.instance.getAllowPermissionLabel(), bodyComposer, 805306368, 510);
+            ButtonKt.a((Function0) requestClick, null, false, null, null, null, null, null, null, NotificationsComposables.instance.getRequestPermissionButton(), bodyComposer, 805306368, 510);
             bodyComposer.I();
             bodyComposer.J();
             bodyComposer.I();
@@ -645,7 +645,7 @@ public abstract class NotificationsScreenKt {
         bodyComposer.I();
         // The master switch does not depend on its own value. It stays usable for turning
         // notifications back on once granted and upgraded.
-        boolean enabledSwitchEnabled = permissionGranted && state.isUpgraded();
+        boolean enabledSwitchEnabled = permissionGranted && state.isAllowed();
         bodyComposer.f(1157296644);
         boolean enabledChanged = bodyComposer.M(enabledCallback);
         Object enabledForward = bodyComposer.g();
@@ -676,7 +676,7 @@ public abstract class NotificationsScreenKt {
         DividerKt.a(null, 0L, 0.0F, 0.0F, bodyComposer, 0, 15);
         // Locations, updates and daily forecast all need permission, the upgrade and the master
         // switch. If any one is off, the three rows are off together.
-        boolean locationsEnabled = permissionGranted && state.isUpgraded() && state.getEnabled();
+        boolean locationsEnabled = permissionGranted && state.isAllowed() && state.isEnabled();
         bodyComposer.f(1157296644);
         final Function1 locationsTarget = locationsCallback;
         boolean locationsChanged = bodyComposer.M(locationsTarget);
@@ -703,7 +703,7 @@ public abstract class NotificationsScreenKt {
         bodyComposer.I();
         LocationsSection(state, locationsEnabled, locations, (Function1) locationsForward, bodyComposer, 520, 0);
         DividerKt.a(null, 0L, 0.0F, 0.0F, bodyComposer, 0, 15);
-        boolean updatesEnabled = permissionGranted && state.isUpgraded() && state.getEnabled();
+        boolean updatesEnabled = permissionGranted && state.isAllowed() && state.isEnabled();
         bodyComposer.f(1157296644);
         boolean updatesChanged = bodyComposer.M(updatesCallback);
         Object updatesForward = bodyComposer.g();
@@ -732,7 +732,7 @@ public abstract class NotificationsScreenKt {
         DividerKt.a(null, 0L, 0.0F, 0.0F, bodyComposer, 0, 15);
         // This is the same condition as locationsEnabled and updatesEnabled, written as a branch
         // on the flag set to false above.
-        if (permissionGranted && state.isUpgraded() && state.getEnabled()) {
+        if (permissionGranted && state.isAllowed() && state.isEnabled()) {
             dailyForecastEnabled = true;
         }
         bodyComposer.f(1157296644);
@@ -843,7 +843,7 @@ public abstract class NotificationsScreenKt {
                         ComposerKt.T(-970235203, flags, -1, "app.example.flyable.ui.notifications.NotificationsScreen.<anonymous> (NotificationsScreen.kt:68)");
                     }
                     // The top bar carries a single help action, built from navController.
-                    TopAppBarKt.TopAppBar(null, NotificationsComposables.instance.getTopBarTitle(), null, ComposableLambdaKt.b(content, 1628929644, true, new TopAppBarActions(navController)), content, 3120, 5);
+                    TopAppBarKt.TopAppBar(null, NotificationsComposables.instance.getTitleContent(), null, ComposableLambdaKt.b(content, 1628929644, true, new TopAppBarActions(navController)), content, 3120, 5);
                     if (ComposerKt.I()) {
                         ComposerKt.S();
                     }
@@ -875,7 +875,7 @@ public abstract class NotificationsScreenKt {
                     }
                     // State and locations are read from the view model on every run of this
                     // content. The upgrade click is wired to RequestNotificationPermissionAction.
-                    NotificationsScreenKt.NotificationsBody(PaddingKt.h(Modifier.Companion, contentPadding), contentViewModel.getState(), contentViewModel.getLocationsState().a(),
+                    NotificationsScreenKt.NotificationsBody(PaddingKt.h(Modifier.Companion, contentPadding), contentViewModel.getState(), contentViewModel.getLocationsState().getDays(),
                             new UpdateEnabledRef(contentViewModel), new UpdateUpdatesNotificationRef(contentViewModel), new UpdateDailyForecastRef(contentViewModel), new UpdateLocationsRef(contentViewModel), new PermissionGrantedRef(contentViewModel),
                             new RequestNotificationPermissionAction(navController), content, 576, 0);
                     if (ComposerKt.I()) {
@@ -934,7 +934,7 @@ public abstract class NotificationsScreenKt {
         }
         // Captured at this call, so the toggle shows the value state had when this row was last
         // run.
-        final boolean checked = state.getUpdatesNotification();
+        final boolean checked = state.isUpdatesNotification();
         final Function1 callback = onCheckedChange;
         final class Summary extends Lambda implements Function3 {
             Summary() {
@@ -949,7 +949,7 @@ public abstract class NotificationsScreenKt {
                         ComposerKt.T(2026025605, flags, -1, "app.example.flyable.ui.notifications.UpdatesNotificationEnabled.<anonymous> (NotificationsScreen.kt:208)");
                     }
                     // The preview uses the same enabled flag as the switch.
-                    ExampleNotificationsKt.UpdatesExample(enabled, content, changed >> 3 & 0xe, 0);
+                    ExampleNotificationsKt.ExampleAlertNotification(enabled, content, changed >> 3 & 0xe, 0);
                     if (ComposerKt.I()) {
                         ComposerKt.S();
                     }
@@ -1065,7 +1065,7 @@ public abstract class NotificationsScreenKt {
                 restartComposer.B(click);
             }
             restartComposer.I();
-            CardKt.b((Function0) click, null, false, null, 0L, 0L, null, Dp.j(2), null, NotificationsComposables.instance.getUpgradeCardContent(), restartComposer, 817889280, 382);
+            CardKt.b((Function0) click, null, false, null, 0L, 0L, null, Dp.j(2), null, NotificationsComposables.instance.getUpgradeCard(), restartComposer, 817889280, 382);
             if (ComposerKt.I()) {
                 ComposerKt.S();
             }

@@ -30,7 +30,7 @@ final class TopAppBarActions extends Lambda implements Function3 {
             }
             // A new OpenNotificationSettingsAction is created on each run, bound to the same
             // navController.
-            IconButtonKt.a(new OpenNotificationSettingsAction(this.navController), null, false, null, NotificationsComposables.instance.getHelpButtonIcon(), composer, 24576, 14);
+            IconButtonKt.a(new OpenNotificationSettingsAction(this.navController), null, false, null, NotificationsComposables.instance.getHelpIconContent(), composer, 24576, 14);
             if (ComposerKt.I()) {
                 ComposerKt.S();
             }
