@@ -25,7 +25,7 @@ class NotificationsViewModel(
     private val workerManager: ForecastScheduler
 ) : ViewModel() {
 
-    var state by mutableStateOf(NotificationsState(false, false, false, false, emptySet()))
+    var state by mutableStateOf(NotificationsState(false, false, false, false, emptySet<String>()))
         private set
 
     init {

@@ -2,7 +2,7 @@ package app.location;
 
 import androidx.navigation.NavController;
 
-import app.ui.main.NavGraph;
+import app.ui.main.NavigationKt;
 import app.ui.main.Screen;
 
 import kotlin.Unit;
@@ -29,6 +29,6 @@ final class RequestNotificationPermissionAction extends Lambda implements Functi
     public final void onInvoke() {
         // Single-top navigation avoids stacking a second account screen when the card is tapped
         // repeatedly.
-        NavGraph.navigateSingleTop(this.navController, Screen.AccountScreen.instance.getRoute());
+        NavigationKt.navigateSingleTop(this.navController, Screen.AccountScreen.instance.getRoute());
     }
 }

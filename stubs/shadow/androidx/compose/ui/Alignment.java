@@ -12,6 +12,12 @@ public interface Alignment {
         public native Vertical getCenterVertically();
 
         public native Horizontal getStart();
+
+        public native Horizontal d();       // getCenterHorizontally
+
+        public native Horizontal h();       // getStart
+
+        public native Alignment k();        // getTopStart
     }
 
     interface Horizontal {

@@ -4,6 +4,10 @@ package androidx.compose.foundation.layout;
 public final class Arrangement {
     public static Arrangement INSTANCE;
     public native HorizontalOrVertical spacedBy(float space);      // spacedBy-0680j_4
+    public native HorizontalOrVertical b();                         // getCenter
+    public native Vertical f();                                     // getTop
+    public native HorizontalOrVertical m(float space);              // spacedBy-0680j_4
+    public native Horizontal n(float space, androidx.compose.ui.Alignment.Horizontal alignment);   // spacedBy-D5KLDUw
     public interface Horizontal {
     }
     public interface Vertical {

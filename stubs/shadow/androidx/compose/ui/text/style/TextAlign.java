@@ -4,7 +4,9 @@ package androidx.compose.ui.text.style;
 public final class TextAlign {
     public static Companion Companion;
     public static native TextAlign box(int value);      // box-impl
+    public static native TextAlign g(int value);        // box-impl
     public static final class Companion {
         public native int getCenter();                  // getCenter-e0LSkKk
+        public native int a();                          // getCenter-e0LSkKk
     }
 }

@@ -1,0 +1,8 @@
+package androidx.compose.material;
+
+/** javac-only shadow of the real class: the code calls it with R8 member names (mapping.txt). Every member any javac file calls. */
+public final class DividerKt {
+    // Divider-oMI9zvI
+    public static native void a(androidx.compose.ui.Modifier modifier, long color, float thickness, float startIndent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
+}
