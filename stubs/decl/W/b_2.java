@@ -10,6 +10,8 @@ public interface b_2 extends androidx.compose.ui.Alignment {
 
         public native c_2 f();      // getCenterVertically
 
+        public native b_2 c();      // getCenter
+
         public native b_3 h();      // getStart
 
         public native c_2 i();      // getTop

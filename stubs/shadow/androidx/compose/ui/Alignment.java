@@ -4,6 +4,8 @@ package androidx.compose.ui;
 public interface Alignment {
     Companion Companion = null;
 
+    Companion a = null;             // Companion
+
     final class Companion {
         public native Alignment c();        // getCenter
 
@@ -18,6 +20,17 @@ public interface Alignment {
         public native Horizontal h();       // getStart
 
         public native Alignment k();        // getTopStart
+        public native Alignment getTopStart();
+
+        public native Vertical f();         // getCenterVertically
+
+        public native Horizontal h();       // getStart
+
+        public native Vertical i();         // getTop
+
+        public native Horizontal getStart();
+
+        public native Horizontal getCenterHorizontally();
     }
 
     interface Horizontal {

@@ -12,6 +12,30 @@ public final class Arrangement {
     }
     public interface Vertical {
     }
+/** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
+public final class Arrangement {
+    public static Arrangement INSTANCE;
+
+    public static Arrangement a;    // INSTANCE
+
+    public native Horizontal getStart();
+
+    public native Horizontal e();                   // getStart
+
+    public native Vertical f();                     // getTop
+
+    public native HorizontalOrVertical m(float space);  // spacedBy-0680j_4
+
+
+    public native Vertical getTop();
+
+    public native HorizontalOrVertical getSpaceBetween();
+    public interface Horizontal {
+    }
+
+    public interface Vertical {
+    }
+
     public interface HorizontalOrVertical extends Horizontal, Vertical {
     }
 }

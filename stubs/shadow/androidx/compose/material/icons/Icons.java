@@ -11,5 +11,7 @@ public final class Icons {
     public native Icons.Filled getDefault();
     public static final class Outlined {
         public static Outlined INSTANCE;
+
+    public static final class Outlined {
     }
 }

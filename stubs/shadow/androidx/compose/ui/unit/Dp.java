@@ -4,4 +4,6 @@ package androidx.compose.ui.unit;
 public final class Dp {
     public static native float j(float value);      // constructor-impl
     public static native float of(float value);     // constructor-impl
+
+    public static native float constructorImpl(float value);      // constructor-impl
 }
