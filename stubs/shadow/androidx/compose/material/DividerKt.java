@@ -1,6 +1,5 @@
 package androidx.compose.material;
 
-/** javac-only shadow of the real class: the code calls it with R8 member names (mapping.txt). Every member any javac file calls. */
 /** javac's view of DividerKt: the members the code calls, by their R8 names. */
 public final class DividerKt {
     // Divider-oMI9zvI

@@ -1,9 +1,5 @@
 package androidx.compose.material3;
 
-/** javac-only shadow of the real class: the code calls it with names Java can write (mapping.txt). Every member any javac file calls. */
-public final class TextKt {
-    // Text--4IGK_g
-    public static native void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
 /** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
 public final class TextKt {
     // Text--4IGK_g (String)

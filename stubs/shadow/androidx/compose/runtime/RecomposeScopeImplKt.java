@@ -1,8 +1,5 @@
 package androidx.compose.runtime;
 
-/** javac-only shadow of the real class: the code calls it with R8 member names (mapping.txt). Every member any javac file calls. */
-public final class RecomposeScopeImplKt {
-    public static native int updateChangedFlags(int flags);
 /** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
 public final class RecomposeScopeImplKt {
     public static native int updateChangedFlags(int flags);

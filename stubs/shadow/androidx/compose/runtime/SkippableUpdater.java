@@ -5,10 +5,10 @@ public final class SkippableUpdater {
     public static native SkippableUpdater a(Composer composer);     // box-impl
 
     public static native Composer b(Composer composer);             // constructor-impl
-    public static native SkippableUpdater box(Composer composer);   // box-impl
-    public static native Composer constructorOf(Composer composer); // constructor-impl
 
     public static native SkippableUpdater boxImpl(Composer composer);     // box-impl
 
     public static native Composer constructorImpl(Composer composer);     // constructor-impl
+    public static native SkippableUpdater box(Composer composer);   // box-impl
+    public static native Composer constructorOf(Composer composer); // constructor-impl
 }

@@ -5,10 +5,10 @@ public final class Updater {
     public static native Composer a(Composer composer);                                                   // constructor-impl
 
     public static native void b(Composer composer, Object value, kotlin.jvm.functions.Function2 block);   // set-impl
-    public static native Composer constructorOf(Composer composer);                                       // constructor-impl
-    public static native void set(Composer composer, Object value, kotlin.jvm.functions.Function2 block);  // set-impl
 
     public static native Composer constructorImpl(Composer composer);                                   // constructor-impl
 
     public static native void setImpl(Composer composer, Object value, kotlin.jvm.functions.Function2 block);   // set-impl
+    public static native Composer constructorOf(Composer composer);                                       // constructor-impl
+    public static native void set(Composer composer, Object value, kotlin.jvm.functions.Function2 block);  // set-impl
 }

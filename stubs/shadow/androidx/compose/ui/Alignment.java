@@ -11,15 +11,6 @@ public interface Alignment {
 
         public native Vertical getTop();
 
-        public native Vertical getCenterVertically();
-
-        public native Horizontal getStart();
-
-        public native Horizontal d();       // getCenterHorizontally
-
-        public native Horizontal h();       // getStart
-
-        public native Alignment k();        // getTopStart
         public native Alignment getTopStart();
 
         public native Vertical f();         // getCenterVertically
@@ -31,6 +22,8 @@ public interface Alignment {
         public native Horizontal getStart();
 
         public native Horizontal getCenterHorizontally();
+
+        public native Vertical getCenterVertically();
     }
 
     interface Horizontal {

@@ -1,14 +1,5 @@
 package kotlin.jvm.internal;
 
-/** javac-only shadow of the real class: the code calls it with R8 member names (mapping.txt). Every member any javac file calls. */
-public class Intrinsics {
-    public static native void checkNotNull(Object object);
-    public static native void checkNotNull(Object object, String message);
-    public static native void checkNotNullParameter(Object value, String paramName);
-    public static native void checkNotNullExpressionValue(Object value, String expression);
-    public static native boolean areEqual(Object first, Object second);
-    public static native void throwUninitializedPropertyAccessException(String propertyName);
-    public static native boolean c(Object first, Object second);   // areEqual
 /** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
 public final class Intrinsics {
     public static native boolean areEqual(Object first, Object second);

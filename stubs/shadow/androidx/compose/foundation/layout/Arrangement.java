@@ -1,17 +1,5 @@
 package androidx.compose.foundation.layout;
 
-/** javac-only shadow of the real class: the code calls it with names Java can write (mapping.txt). Every member any javac file calls. */
-public final class Arrangement {
-    public static Arrangement INSTANCE;
-    public native HorizontalOrVertical spacedBy(float space);      // spacedBy-0680j_4
-    public native HorizontalOrVertical b();                         // getCenter
-    public native Vertical f();                                     // getTop
-    public native HorizontalOrVertical m(float space);              // spacedBy-0680j_4
-    public native Horizontal n(float space, androidx.compose.ui.Alignment.Horizontal alignment);   // spacedBy-D5KLDUw
-    public interface Horizontal {
-    }
-    public interface Vertical {
-    }
 /** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
 public final class Arrangement {
     public static Arrangement INSTANCE;
@@ -25,6 +13,7 @@ public final class Arrangement {
     public native Vertical f();                     // getTop
 
     public native HorizontalOrVertical m(float space);  // spacedBy-0680j_4
+    public native HorizontalOrVertical spacedBy(float space);      // spacedBy-0680j_4
 
 
     public native Vertical getTop();

@@ -1,11 +1,5 @@
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.Modifier;
-
-/** javac-only shadow of the real interface: javac cannot see Kotlin's synthetic $default method. Every member any javac file calls. */
-public interface RowScope {
-    Modifier weight(Modifier modifier, float weight, boolean fill);
-    static Modifier weight$default(RowScope scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
 /** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
 public interface RowScope {
     // weight$default

@@ -10,11 +10,6 @@ public final class SizeKt {
 
     public static native W.Modifier p(Modifier modifier, float size);                                    // size-3ABfNKs
 
-    public static native Modifier t(Modifier modifier, float width);                                   // width-3ABfNKs
-    public static native Modifier fillMaxWidth$default(Modifier modifier, float fraction, int mask, Object marker);
-    public static native Modifier size(Modifier modifier, float size);                                 // size-3ABfNKs
-    public static native Modifier f(Modifier modifier, float fraction, int mask, Object marker);       // fillMaxSize$default
-    public static native Modifier h(Modifier modifier, float fraction, int mask, Object marker);       // fillMaxWidth$default
     public static native W.Modifier t(Modifier modifier, float width);                                   // width-3ABfNKs
 
 
@@ -26,4 +21,5 @@ public final class SizeKt {
     public static native W.Modifier f(Modifier modifier, float fraction, int mask, Object marker);      // fillMaxSize$default
 
     public static native W.Modifier h(Modifier modifier, float fraction, int mask, Object marker);      // fillMaxWidth$default
+    public static native Modifier size(Modifier modifier, float size);                                 // size-3ABfNKs
 }

@@ -1,8 +1,5 @@
 package androidx.compose.foundation.layout;
 
-/** javac-only shadow of the real class: the code calls it with R8 member names (mapping.txt). Every member any javac file calls. */
-public final class SpacerKt {
-    public static native void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed);   // Spacer
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 

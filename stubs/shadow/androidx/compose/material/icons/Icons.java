@@ -8,10 +8,10 @@ public final class Icons {
 
     public static final class Filled {
     }
+
     public native Icons.Filled getDefault();
-    public static final class Outlined {
-        public static Outlined INSTANCE;
 
     public static final class Outlined {
+        public static Outlined INSTANCE;
     }
 }
