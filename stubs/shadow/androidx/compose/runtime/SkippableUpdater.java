@@ -9,4 +9,6 @@ public final class SkippableUpdater {
     public static native SkippableUpdater boxImpl(Composer composer);     // box-impl
 
     public static native Composer constructorImpl(Composer composer);     // constructor-impl
+    public static native SkippableUpdater box(Composer composer);   // box-impl
+    public static native Composer constructorOf(Composer composer); // constructor-impl
 }

@@ -22,6 +22,8 @@ public interface Alignment {
         public native Horizontal getStart();
 
         public native Horizontal getCenterHorizontally();
+
+        public native Vertical getCenterVertically();
     }
 
     interface Horizontal {

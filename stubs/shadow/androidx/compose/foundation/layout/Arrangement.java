@@ -13,6 +13,7 @@ public final class Arrangement {
     public native Vertical f();                     // getTop
 
     public native HorizontalOrVertical m(float space);  // spacedBy-0680j_4
+    public native HorizontalOrVertical spacedBy(float space);      // spacedBy-0680j_4
 
 
     public native Vertical getTop();
