@@ -9,4 +9,8 @@ public class NavController {
             Navigator.Extras navigatorExtras, int mask, Object marker);
 
     public final native void navigate(String route, NavOptions navOptions, Navigator.Extras navigatorExtras);
+
+    // navigate$default
+    public static native void T(NavController controller, String route, NavOptions navOptions, Navigator.Extras navigatorExtras,
+            int mask, Object marker);
 }
