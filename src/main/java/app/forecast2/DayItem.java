@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import model.ChangeType;
+import app.flyable.core.ForecastBlock;
 import app.flyable.core.SpeedUnit;
 import app.flyable.core.TemperatureUnit;
 import app.flyable.core.LengthUnit;
@@ -57,7 +57,7 @@ public final class DayItem extends Lambda implements Function4 {
     }
 
     /**
-     * index must be a valid position in val$list. A non-ChangeType element fails the cast.
+     * index must be a valid position in val$list. A non-ForecastBlock element fails the cast.
      */
     public final void invoke(LazyItemScope items, int index, Composer composer, int changed) {
         int dirty;
@@ -78,7 +78,7 @@ public final class DayItem extends Lambda implements Function4 {
             // Each forwarded argument moves down one slot: Days has the units at positions 2 to 6
             // and onDayClick at 7, while DayCard takes them at 1 to 6. For example, distance's
             // bits 0x380 shifted right by 3 and masked give 0x70 (112).
-            DayCard.DayCard((ChangeType) this.val$list.get(index), this.val$distance, this.val$length, this.val$pressure, this.val$speed, this.val$temperature, this.val$itemClick, composer, 8 | ((this.val$changed >> 3) & 112) | ((this.val$changed >> 3) & 896) | ((this.val$changed >> 3) & 7168) | ((this.val$changed >> 3) & 57344) | ((this.val$changed >> 3) & 458752) | ((this.val$changed >> 3) & 3670016), 0);
+            DayCard.DayCard((ForecastBlock) this.val$list.get(index), this.val$distance, this.val$length, this.val$pressure, this.val$speed, this.val$temperature, this.val$itemClick, composer, 8 | ((this.val$changed >> 3) & 112) | ((this.val$changed >> 3) & 896) | ((this.val$changed >> 3) & 7168) | ((this.val$changed >> 3) & 57344) | ((this.val$changed >> 3) & 458752) | ((this.val$changed >> 3) & 3670016), 0);
             if (ComposerKt.I()) {
                 ComposerKt.S();
                 return;

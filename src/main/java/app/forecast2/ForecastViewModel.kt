@@ -10,10 +10,9 @@ import app.flyable.core.ForecastService
 import app.flyable.core.SettingsRepository
 import app.flyable.core.SlotUpdater
 import app.flyable.ticker.HourlyTicker
-import app.ui.main.Screen
 import app.ui.main.navigateSingleTop
 import kotlinx.coroutines.launch
-import logging.Logger
+import timber.log.Timber
 
 class ForecastViewModel(
     private val name: String,
@@ -63,7 +62,7 @@ class ForecastViewModel(
     private fun observeHours() {
         viewModelScope.launch {
             HourlyTicker.ticks().collect {
-                Logger.instance.info("hoursTimerFlow triggered for ListView, updating days...")
+                Timber.i("hoursTimerFlow triggered for ListView, updating days...")
                 realtimeDayUpdater.updateDays(state.days)
                 updateState(state.copy(days = state.days))
             }
@@ -79,17 +78,13 @@ class ForecastViewModel(
 
     fun openDay(day: Day, navController: NavController) =
         navController.navigate(
-            Screen.DetailScreen.toRoute(
-                locationName = name,
-                latitude = latitude,
-                longitude = longitude,
-                date = "${day.day}"
-            )
+            // The route Screen.DetailScreen.toRoute(name, latitude, longitude, date) builds.
+            "detail/$longitude,$latitude|$name/${day.day}"
         )
 
     fun openBilling(navController: NavController) =
         navController.navigateSingleTop(
-            Screen.AccountScreen.route
+            "account" // Screen.AccountScreen's route
         )
 
     fun fetchForecast(fresh: Boolean = false) = viewModelScope.launch {
@@ -118,7 +113,7 @@ class ForecastViewModel(
                     error = "Unable to fetch weather data, please try again."
                 )
             )
-            Logger.instance.error(error)
+            Timber.e(error)
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.ChangeType;
+import app.flyable.core.ForecastBlock;
 
 import androidx.navigation.NavController;
 
@@ -25,14 +25,14 @@ final class ItemClick extends Lambda implements Function1 {
      * A null day fails here before reaching the view model. Otherwise the day and the nav
      * controller go to onDayClick.
      */
-    public final void onItemClick(ChangeType changeType) {
+    public final void onItemClick(ForecastBlock changeType) {
         Intrinsics.h(changeType, "it");
-        this.val$viewModel.onDayClick(changeType, this.val$navController);
+        this.val$viewModel.openDay(changeType, this.val$navController);
     }
 
     @Override
     public Object invoke(Object obj) {
-        onItemClick((ChangeType) obj);
+        onItemClick((ForecastBlock) obj);
         return Unit.INSTANCE;
     }
 }

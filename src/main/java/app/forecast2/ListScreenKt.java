@@ -48,7 +48,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavController;
 
 import app.weather.hourly.LifecycleKt;
-import app.weather.hourly.TopAppBar;
+import app.weather.hourly.TopAppBarKt;
 
 import java.util.List;
 
@@ -151,13 +151,13 @@ public abstract class ListScreenKt {
         if (ComposerKt.I()) {
             ComposerKt.T(1784089797, dirty, -1, "app.exampledev.flyable.ui.list.ListScreen (ListScreen.kt:71)");
         }
-        final class InitialRefreshAction extends AdaptedFunctionReference implements Function0 {
+        final class InitialRefreshAction extends AdaptedFunctionReference implements O5.a_2 {
             InitialRefreshAction(Object boundViewModel) {
-                super(0, boundViewModel, ForecastViewModel.class, "initialRefresh", "initialRefresh()Lkotlinx/coroutines/Job;", 8);
+                super(0, boundViewModel, ForecastViewModel.class, "refresh", "refresh()Lkotlinx/coroutines/Job;", 8);
             }
 
             public final void initialRefresh() {
-                ((ForecastViewModel) this.receiver).initialRefresh();
+                ((ForecastViewModel) this.receiver).refresh();
             }
 
             @Override
@@ -170,12 +170,12 @@ public abstract class ListScreenKt {
         // initialRefresh returns is discarded.
         InitialRefreshAction initialRefreshAction = new InitialRefreshAction(resolvedViewModel);
         String customTitle = null;
-        LifecycleKt.Lifecycle(initialRefreshAction, null, restartComposer, 0, 2);
+        LifecycleKt.Lifecycle(initialRefreshAction, null, (L.l_2) restartComposer, 0, 2);
         if (!StringsKt.v(name)) {
             customTitle = title;
         }
-        // Falls back to the coordinates when no name is given
-        final String topBarTitle = customTitle == null ? latitude + ", " + longitude : customTitle;
+        // Falls back to the coordinates when no name is given, "lat, lon": NavGraph hands the latitude in as longitude
+        final String topBarTitle = customTitle == null ? longitude + ", " + latitude : customTitle;
         // Final copy of the resolved view model, so the nested lambdas and the restart lambda use
         // it and not the possibly null argument.
         final ForecastViewModel forecastViewModel = resolvedViewModel;
@@ -194,7 +194,7 @@ public abstract class ListScreenKt {
                     }
                     // Three slots: the title text, a button that forwards to the view model's
                     // onNavigationIconClick, and a button that navigates to the Settings route.
-                    TopAppBar.TopAppBar(null, ComposableLambdaKt.b(composer2, 2048956581, true, new TitleText(topBarTitle)),
+                    TopAppBarKt.TopAppBar(null, ComposableLambdaKt.b(composer2, 2048956581, true, new TitleText(topBarTitle)),
                             ComposableLambdaKt.b(composer2, -2009840892, true, new RefreshButton(forecastViewModel, navController)),
                             ComposableLambdaKt.b(composer2, -1689018181, true, new NavigationIcon(navController)), composer2, 3504, 1);
                     if (ComposerKt.I()) {
@@ -233,11 +233,11 @@ public abstract class ListScreenKt {
                     // Each unit preference arrives as Compose State with the UnitDefaults value as
                     // its initial value. Reading getValue below makes this body recompose whenever
                     // any one of the five changes.
-                    State distanceState = SnapshotStateKt.a(forecastViewModel.getPreferences().getDistanceUnit(), UnitDefaults.distance(), null, composer2, 56, 2);
-                    State lengthState = SnapshotStateKt.a(forecastViewModel.getPreferences().getLengthUnit(), UnitDefaults.length(), null, composer2, 56, 2);
-                    State pressureState = SnapshotStateKt.a(forecastViewModel.getPreferences().getPressureUnit(), UnitDefaults.pressure(), null, composer2, 56, 2);
-                    State speedState = SnapshotStateKt.a(forecastViewModel.getPreferences().getSpeedUnit(), UnitDefaults.speed(), null, composer2, 56, 2);
-                    State temperatureState = SnapshotStateKt.a(forecastViewModel.getPreferences().getTemperatureUnit(), UnitDefaults.temperature(), null, composer2, 56, 2);
+                    State distanceState = SnapshotStateKt.a(forecastViewModel.getConfig().getUnitDistance(), UnitDefaults.getDefaultDistanceUnit(), null, composer2, 56, 2);
+                    State lengthState = SnapshotStateKt.a(forecastViewModel.getConfig().getUnitSmallDistance(), UnitDefaults.getDefaultLengthUnit(), null, composer2, 56, 2);
+                    State pressureState = SnapshotStateKt.a(forecastViewModel.getConfig().getUnitPressure(), UnitDefaults.getDefaultPressureUnit(), null, composer2, 56, 2);
+                    State speedState = SnapshotStateKt.a(forecastViewModel.getConfig().getUnitSpeed(), UnitDefaults.getDefaultSpeedUnit(), null, composer2, 56, 2);
+                    State temperatureState = SnapshotStateKt.a(forecastViewModel.getConfig().getUnitTemperature(), UnitDefaults.getDefaultTemperatureUnit(), null, composer2, 56, 2);
                     // The scaffold's content padding goes onto the body so the list is not drawn
                     // under the top bar. The upgrade handler passed here is OpenNewDayAction,
                     // which calls the view model's onUpgradeClick.
@@ -300,11 +300,11 @@ public abstract class ListScreenKt {
         Composer restartComposer = composer.y(-370024953);
         // An omitted visibleDays becomes 0.
         final int dayCount = (defaults & 2) != 0 ? 0 : visibleDays;
-        final DistanceUnit distance = (defaults & 4) != 0 ? UnitDefaults.distance() : distanceUnit;
-        final LengthUnit length = (defaults & 8) != 0 ? UnitDefaults.length() : lengthUnit;
-        final PressureUnit pressure = (defaults & 16) != 0 ? UnitDefaults.pressure() : pressureUnit;
-        final SpeedUnit speed = (defaults & 32) != 0 ? UnitDefaults.speed() : speedUnit;
-        final TemperatureUnit temperature = (defaults & 64) != 0 ? UnitDefaults.temperature() : temperatureUnit;
+        final DistanceUnit distance = (defaults & 4) != 0 ? UnitDefaults.getDefaultDistanceUnit() : distanceUnit;
+        final LengthUnit length = (defaults & 8) != 0 ? UnitDefaults.getDefaultLengthUnit() : lengthUnit;
+        final PressureUnit pressure = (defaults & 16) != 0 ? UnitDefaults.getDefaultPressureUnit() : pressureUnit;
+        final SpeedUnit speed = (defaults & 32) != 0 ? UnitDefaults.getDefaultSpeedUnit() : speedUnit;
+        final TemperatureUnit temperature = (defaults & 64) != 0 ? UnitDefaults.getDefaultTemperatureUnit() : temperatureUnit;
         // Omitted callbacks become do-nothing singletons, so cards never get a null handler.
         final Function1 dayClick = (defaults & 128) != 0 ? NoOpItemClick.INSTANCE : onDayClick;
         final Function0 upgradeClick = (defaults & 256) != 0 ? NoOpAction.INSTANCE : onUpgradeClick;
@@ -449,11 +449,11 @@ public abstract class ListScreenKt {
         } else {
             modifier2 = modifier;
         }
-        final DistanceUnit distance = (defaults & 4) != 0 ? UnitDefaults.distance() : distanceUnit;
-        final LengthUnit length = (defaults & 8) != 0 ? UnitDefaults.length() : lengthUnit;
-        final PressureUnit pressure = (defaults & 16) != 0 ? UnitDefaults.pressure() : pressureUnit;
-        final SpeedUnit speed = (defaults & 32) != 0 ? UnitDefaults.speed() : speedUnit;
-        final TemperatureUnit temperature = (defaults & 64) != 0 ? UnitDefaults.temperature() : temperatureUnit;
+        final DistanceUnit distance = (defaults & 4) != 0 ? UnitDefaults.getDefaultDistanceUnit() : distanceUnit;
+        final LengthUnit length = (defaults & 8) != 0 ? UnitDefaults.getDefaultLengthUnit() : lengthUnit;
+        final PressureUnit pressure = (defaults & 16) != 0 ? UnitDefaults.getDefaultPressureUnit() : pressureUnit;
+        final SpeedUnit speed = (defaults & 32) != 0 ? UnitDefaults.getDefaultSpeedUnit() : speedUnit;
+        final TemperatureUnit temperature = (defaults & 64) != 0 ? UnitDefaults.getDefaultTemperatureUnit() : temperatureUnit;
         final Function0 refresh = (defaults & 128) != 0 ? NoOpAction2.INSTANCE : onRefresh;
         final Function1 dayClick = (defaults & 256) != 0 ? NoOpItemClick2.INSTANCE : onDayClick;
         final Function0 upgradeClick = (defaults & 512) != 0 ? NoOpAction3.INSTANCE : onUpgradeClick;
@@ -462,7 +462,7 @@ public abstract class ListScreenKt {
         }
         // onRefresh's changed bits sit at 0x1c00000 here. Shifting right by 18 and masking with
         // 112 (0x70) moves them into the slot of the second argument.
-        PullRefreshState pullRefreshState = PullRefreshStateKt.a(state.isRefreshing(), refresh, 0.0f, 0.0f, restartComposer, (changed >> 18) & 112, 12);
+        PullRefreshState pullRefreshState = PullRefreshStateKt.a(state.isLoading(), refresh, 0.0f, 0.0f, restartComposer, (changed >> 18) & 112, 12);
         Modifier surfaceModifier = PullRefreshKt.d(SizeKt.f(modifier2, 0.0f, 1, null), pullRefreshState, false, 2, null);
         restartComposer.f(733328855);
         Alignment.Companion alignment = Alignment.Companion;
@@ -521,7 +521,7 @@ public abstract class ListScreenKt {
         }
         // The indicator is emitted after the content, so it draws above the list or the error.
         Modifier indicatorModifier = boxScope.a(Modifier.Companion, alignment.j());
-        PullRefreshIndicatorKt.d(state.isRefreshing(), pullRefreshState, indicatorModifier, 0L, 0L, false, restartComposer, PullRefreshState.$stable << 3, 56);
+        PullRefreshIndicatorKt.d(state.isLoading(), pullRefreshState, indicatorModifier, 0L, 0L, false, restartComposer, PullRefreshState.$stable << 3, 56);
         // Closes the groups opened above in reverse order. Opens and closes must stay matched.
         restartComposer.I();
         restartComposer.J();

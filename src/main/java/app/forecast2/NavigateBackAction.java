@@ -6,9 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.main.Screen;
 
-import screens.SourceScreen;
 
 import androidx.navigation.NavController;
 
@@ -27,8 +25,8 @@ final class NavigateBackAction extends Lambda implements Function0 {
     }
 
     public final void run() {
-        // Navigates to the Settings route built for SourceScreen.List. Navigation options and
-        // navigator extras keep their defaults.
-        NavController.T(this.val$navController, Screen.Settings.INSTANCE.createRoute(SourceScreen.List), null, null, 6, null);
+        // Navigates to the help sheet at section List (Screen.HelpScreen.toRoute(HelpSection.List)). Navigation options
+        // and navigator extras keep their defaults.
+        NavController.navigate$default(this.val$navController, "help/List", null, null, 6, null);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.ChangeType;
+import app.flyable.core.ForecastBlock;
 
 /**
  * Default day-click handler used by ListBody. It ignores the day but still rejects null.
@@ -19,13 +19,13 @@ final class NoOpItemClick2 extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void onItemClick(ChangeType changeType) {
+    public final void onItemClick(ForecastBlock changeType) {
         Intrinsics.h(changeType, "it");
     }
 
     @Override
     public Object invoke(Object obj) {
-        onItemClick((ChangeType) obj);
+        onItemClick((ForecastBlock) obj);
         return Unit.INSTANCE;
     }
 }

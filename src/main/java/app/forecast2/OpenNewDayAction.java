@@ -29,6 +29,6 @@ final class OpenNewDayAction extends Lambda implements Function0 {
     }
 
     public final void run() {
-        this.val$viewModel.onUpgradeClick(this.val$navController);
+        this.val$viewModel.openBilling(this.val$navController);
     }
 }

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  */
 final class RefreshAction extends AdaptedFunctionReference implements Function0 {
     RefreshAction(Object obj) {
-        super(0, obj, ForecastViewModel.class, "refresh", "refresh(Z)Lkotlinx/coroutines/Job;", 8);
+        super(0, obj, ForecastViewModel.class, "fetchForecast", "fetchForecast(Z)Lkotlinx/coroutines/Job;", 8);
     }
 
     public final void refresh() {
-        ForecastViewModel.refresh$default((ForecastViewModel) receiver, false, 1, null);
+        ((ForecastViewModel) receiver).fetchForecast(false);
     }
 
     @Override

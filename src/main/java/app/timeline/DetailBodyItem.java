@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import model.DayForecast;
+import app.flyable.core.ForecastBlock;
 import app.flyable.core.DistanceUnit;
 import app.flyable.core.LengthUnit;
 import app.flyable.core.Metar;
@@ -23,7 +23,7 @@ import app.flyable.core.TemperatureUnit;
  * change flags.
  */
 final class DetailBodyItem extends Lambda implements Function3 {
-    final DayForecast $day;
+    final ForecastBlock $day;
     final DistanceUnit $distanceUnit;
     final LengthUnit $lengthUnit;
     final PressureUnit $pressureUnit;
@@ -31,7 +31,7 @@ final class DetailBodyItem extends Lambda implements Function3 {
     final TemperatureUnit $temperatureUnit;
     final int $$dirty;
 
-    DetailBodyItem(DayForecast day, DistanceUnit distanceUnit, LengthUnit lengthUnit, PressureUnit pressureUnit, SpeedUnit speedUnit, TemperatureUnit temperatureUnit, int dirty) {
+    DetailBodyItem(ForecastBlock day, DistanceUnit distanceUnit, LengthUnit lengthUnit, PressureUnit pressureUnit, SpeedUnit speedUnit, TemperatureUnit temperatureUnit, int dirty) {
         super(3);
         this.$day = day;
         this.$distanceUnit = distanceUnit;

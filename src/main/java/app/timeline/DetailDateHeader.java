@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.DayForecast;
+import app.flyable.core.ForecastBlock;
 
 /**
  * Top bar title: the date of the day at the pager's index, and below it "at " followed by the
@@ -99,7 +99,7 @@ final class DetailDateHeader extends Lambda implements Function2 {
             // Indexes the current list with pagerState.T(). That value must be a valid index, or
             // get throws. Reading the state here also makes this header recompose when the list
             // changes.
-            m6.j_2 localDate = ((DayForecast) ((List) days.getValue()).get(pagerState.T())).getDate();
+            kotlinx.datetime.LocalDate localDate = ((ForecastBlock) ((List) days.getValue()).get(pagerState.T())).getDay();
             // Uses the shared FULL style formatter, so the text follows the locale captured at
             // class load.
             String formattedDate = DetailScreen.getDateFormatter().format(m6.b_2.a(localDate));

@@ -2,13 +2,11 @@ package app.timeline;
 
 import androidx.navigation.NavController;
 
-import Y1.HelpSection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.main.Screen;
 
 /**
  * Click handler that opens the help screen at its Detail section.
@@ -29,6 +27,6 @@ final class DetailNavigateToDetailAction extends Lambda implements Function0 {
 
     public final void navigateToDetail() {
         // Mask 6 leaves the navigation options and navigator extras at their defaults.
-        NavController.navigate$default(this.$navController, Screen.HelpScreen.instance.toRoute(HelpSection.Detail), null, null, 6, null);
+        NavController.navigate$default(this.$navController, "help/Detail" /* Screen.HelpScreen.toRoute(HelpSection.Detail) */, null, null, 6, null);
     }
 }

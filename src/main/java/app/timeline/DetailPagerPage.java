@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import model.DayForecast;
+import app.flyable.core.ForecastBlock;
 import app.flyable.core.DistanceUnit;
 import app.flyable.core.LengthUnit;
 import app.flyable.core.PressureUnit;
@@ -44,14 +44,14 @@ final class DetailPagerPage extends Lambda implements Function4 {
 
         // Reads the current list. The page must be below its size, which the pager's page count
         // keeps true.
-        DayForecast day = (DayForecast)((List)this.$days.getValue()).get(page);
+        ForecastBlock day = (ForecastBlock)((List)this.$days.getValue()).get(page);
         // Until a unit flow emits, its UnitDefaults value is used, so the first frame may show
         // default units.
-        State distanceUnit$delegate = SnapshotStateKt.collectAsState(this.$vm.getConfig().getDistanceUnit(), UnitDefaults.getDefaultDistanceUnit(), null, $composer, 56, 2);
-        State lengthUnit$delegate = SnapshotStateKt.collectAsState(this.$vm.getConfig().getLengthUnit(), UnitDefaults.getDefaultLengthUnit(), null, $composer, 56, 2);
-        State pressureUnit$delegate = SnapshotStateKt.collectAsState(this.$vm.getConfig().getPressureUnit(), UnitDefaults.getDefaultPressureUnit(), null, $composer, 56, 2);
-        State speedUnit$delegate = SnapshotStateKt.collectAsState(this.$vm.getConfig().getSpeedUnit(), UnitDefaults.getDefaultSpeedUnit(), null, $composer, 56, 2);
-        State temperatureUnit$delegate = SnapshotStateKt.collectAsState(this.$vm.getConfig().getTemperatureUnit(), UnitDefaults.getDefaultTemperatureUnit(), null, $composer, 56, 2);
+        State distanceUnit$delegate = SnapshotStateKt.collectAsState(this.$vm.getConfig().getUnitDistance(), UnitDefaults.getDefaultDistanceUnit(), null, $composer, 56, 2);
+        State lengthUnit$delegate = SnapshotStateKt.collectAsState(this.$vm.getConfig().getUnitSmallDistance(), UnitDefaults.getDefaultLengthUnit(), null, $composer, 56, 2);
+        State pressureUnit$delegate = SnapshotStateKt.collectAsState(this.$vm.getConfig().getUnitPressure(), UnitDefaults.getDefaultPressureUnit(), null, $composer, 56, 2);
+        State speedUnit$delegate = SnapshotStateKt.collectAsState(this.$vm.getConfig().getUnitSpeed(), UnitDefaults.getDefaultSpeedUnit(), null, $composer, 56, 2);
+        State temperatureUnit$delegate = SnapshotStateKt.collectAsState(this.$vm.getConfig().getUnitTemperature(), UnitDefaults.getDefaultTemperatureUnit(), null, $composer, 56, 2);
         // Changed flags of 64 and default mask 1 leave modifier at its default. Every unit is
         // passed explicitly.
         DetailScreen.DetailBody(null, day, (DistanceUnit)distanceUnit$delegate.getValue(), (LengthUnit)lengthUnit$delegate.getValue(), (PressureUnit)pressureUnit$delegate.getValue(), (SpeedUnit)speedUnit$delegate.getValue(), (TemperatureUnit)temperatureUnit$delegate.getValue(), $composer, 64, 1);

@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
-import model.DayForecast;
+import app.flyable.core.ForecastBlock;
 import app.flyable.core.DistanceUnit;
 import app.flyable.core.LengthUnit;
 import app.flyable.core.PressureUnit;
@@ -137,14 +137,14 @@ public abstract class DetailScreen {
         }
         // Runs on every recomposition, before the days are loaded and the opened day is read.
         viewModel.setDate(date);
-        List<DayForecast> days = viewModel.loadDays(navController);
+        List<ForecastBlock> days = viewModel.loadDays(navController);
         $composer2.startReplaceableGroup(-411795314);
         // A null result from loadDays leaves daysState null, and the empty branch below is taken.
         // Otherwise the loaded list is the initial value until observeDays emits.
         State daysState = days != null ? SnapshotStateKt.collectAsState(viewModel.observeDays(days), days, null, $composer2, 72, 2) : null;
         $composer2.endReplaceableGroup();
         // May be null. Then only a day whose date is also null matches below.
-        DayForecast current3 = viewModel.openDetail(navController);
+        ForecastBlock current3 = viewModel.openDetail(navController);
         if (daysState != null) {
             $composer2.startReplaceableGroup(-411795185);
             // Page of the currently opened day, or -1 if it is not in the list.
@@ -157,7 +157,7 @@ public abstract class DetailScreen {
                 } else {
                     Object next = it.next();
                     // The first match wins, so with repeated dates the earliest page is chosen.
-                    if (Intrinsics.areEqual(((DayForecast) next).getDate(), current3 == null ? null : current3.getDate())) {
+                    if (Intrinsics.areEqual(((ForecastBlock) next).getDay(), current3 == null ? null : current3.getDay())) {
                         break;
                     }
                     index++;
@@ -242,9 +242,11 @@ public abstract class DetailScreen {
                     // Fills the screen, then applies the scaffold's padding so the pager is not
                     // placed under the top bar.
                     Modifier modifier = PaddingKt.padding(SizeKt.f(Modifier.Companion, 0.0f, 1, null), contentPadding);
-                    PagerKt.a(pagerState, modifier, null, null, 0, 0.0f, null, null, false, false, null, null,
+                    // foundation 1.7's HorizontalPager takes snapPosition before the content (defaulted: mask bit 4096; the
+                    // content's flags move up one slot, 384 -> 3072).
+                    PagerKt.a(pagerState, modifier, null, null, 0, 0.0f, null, null, false, false, null, null, null,
                             ComposableLambdaKt.composableLambda(composer, -249970082, true, new DetailPagerPage(daysState, viewModel)),
-                            composer, 0, 384, 4092);
+                            composer, 0, 3072, 8188);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -303,7 +305,7 @@ public abstract class DetailScreen {
             $composer2.endReplaceableGroup();
             // Called during composition. It runs again on every recomposition while loadDays still
             // returns null.
-            viewModel.fetchDays(navController);
+            viewModel.loadDays(navController);
             $composer2.endReplaceableGroup();
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -338,7 +340,7 @@ public abstract class DetailScreen {
      * METAR, that card comes first. Unit parameters whose $default bit is set (4 to 64) fall back
      * to UnitDefaults. day has no default.
      */
-    public static final void DetailBody(Modifier modifier, DayForecast day, DistanceUnit distanceUnit, LengthUnit lengthUnit, PressureUnit pressureUnit, SpeedUnit speedUnit, TemperatureUnit temperatureUnit, Composer $composer, int $changed, int $default) {
+    public static final void DetailBody(Modifier modifier, ForecastBlock day, DistanceUnit distanceUnit, LengthUnit lengthUnit, PressureUnit pressureUnit, SpeedUnit speedUnit, TemperatureUnit temperatureUnit, Composer $composer, int $changed, int $default) {
         Composer $composer2 = $composer.startRestartGroup(1648026882);
         Modifier modifier2 = ($default & 1) != 0 ? Modifier.Companion : modifier;
         DistanceUnit distanceUnit2 = ($default & 4) != 0 ? UnitDefaults.getDefaultDistanceUnit() : distanceUnit;
@@ -375,7 +377,7 @@ public abstract class DetailScreen {
 
             public final void invoke(LazyListScope $this$LazyColumn) {
                 // Both conditions must hold. A METAR outside daylight is not shown.
-                if (day.isWithinDaylight() && day.getMetar() != null) {
+                if (day.getTodayMetar() && day.getMetar() != null) {
                     LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1149590029, true, new DetailBodyItem(day, distanceUnit4, lengthUnit4, pressureUnit4, speedUnit4, temperatureUnit4, $changed)), 3, null);
                 }
                 List list = hours;

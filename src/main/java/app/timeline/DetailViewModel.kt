@@ -5,11 +5,11 @@ import app.flyable.core.InMemoryDataStore
 import app.flyable.core.SettingsRepository
 import app.flyable.core.SlotUpdater
 import app.flyable.ticker.HourlyTicker
-import app.ui.main.Screen
 import androidx.lifecycle.ViewModel
+import androidx.navigation.NavController
 import kotlinx.coroutines.flow.map
-import m1.m_2
-import s7.a_2
+import timber.log.Timber
+import kotlin.time.Duration.Companion.hours
 
 class DetailViewModel(
     private val name: String,
@@ -25,41 +25,41 @@ class DetailViewModel(
      */
     lateinit var date: String
 
-    fun openDetail(navController: m_2): DayData? {
+    fun openDetail(navController: NavController): DayData? {
         val dayData = inMemoryDataStore.findDay(latitude, longitude, date)
         // No stored day for this place and date: fall back to the list screen and return null.
         if (dayData == null) {
-            navController.T(Screen.ListScreen.toRoute(name, latitude, longitude))
+            navController.navigate("list/$longitude,$latitude|$name") // Screen.ListScreen.toRoute(name, latitude, longitude)
             return null
         }
         // Slots are brought up to date before the day is returned.
-        realtimeDayUpdater.updateSlots(dayData)
+        realtimeDayUpdater.updateSlots(dayData, HourlyTicker.nextTick(1.hours))
 
         return dayData
     }
 
-    fun loadDays(navController: m_2): List<DayData>? {
+    fun loadDays(navController: NavController): List<DayData>? {
         val days = inMemoryDataStore.get(latitude, longitude)
         if (days == null) {
-            navController.T(Screen.ListScreen.toRoute(name, latitude, longitude))
+            navController.navigate("list/$longitude,$latitude|$name") // Screen.ListScreen.toRoute(name, latitude, longitude)
             return null
         }
         realtimeDayUpdater.updateDays(days)
         return days
     }
 
-    fun canGoBack(navController: m_2): Boolean {
-        return navController.V()
+    fun canGoBack(navController: NavController): Boolean {
+        return navController.navigateUp()
     }
 
-    fun canGoForward(navController: m_2): Boolean {
-        return navController.X()
+    fun canGoForward(navController: NavController): Boolean {
+        return navController.popBackStack()
     }
 
     // Refreshes the given days on every tick and emits them again
     fun observeDays(days: List<DayData>) = HourlyTicker.ticks()
         .map {
-            a_2.a.a("hoursTimerFlow triggered for DetailView, updating days...")
+            Timber.d("hoursTimerFlow triggered for DetailView, updating days...")
             // Each tick passes the same list object on, after updateDays has run on it.
             realtimeDayUpdater.updateDays(days)
             return@map days

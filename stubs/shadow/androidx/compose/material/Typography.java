@@ -9,4 +9,5 @@ public final class Typography {
     public native w0.G_2 d();       // getCaption
 
     public native w0.G_2 f();       // getH5
+    public native androidx.compose.ui.text.TextStyle i();       // getSubtitle1
 }

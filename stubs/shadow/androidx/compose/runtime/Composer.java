@@ -13,6 +13,8 @@ public interface Composer {
 
     final class Companion {
         public native Object getEmpty();
+
+        public native Object a();       // getEmpty
     }
 
     <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block);

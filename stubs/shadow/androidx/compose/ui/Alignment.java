@@ -8,6 +8,14 @@ public interface Alignment {
         public native Alignment c();        // getCenter
 
         public native Vertical getTop();
+
+        public native Horizontal d();       // getCenterHorizontally
+
+        public native Horizontal h();       // getStart
+
+        public native Alignment j();        // getTopCenter
+
+        public native Alignment k();        // getTopStart
     }
 
     interface Horizontal {

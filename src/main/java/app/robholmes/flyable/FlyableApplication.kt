@@ -6,6 +6,7 @@ import app.billing.BillingManager
 import app.billing.BillingModule
 import app.flyable.core.AppModuleKt
 import app.flyable.metar.AppModules
+import app.forecast2.forecastModule
 import app.robholmes.flyable.database.databaseModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -20,7 +21,7 @@ class FlyableApplication : Application() {
         val koin = startKoin {
             androidContext(this@FlyableApplication)
             modules(listOf(databaseModule, AppModuleKt.getKoinModule(), AppModules.getModule() as Module,
-                BillingModule.getBillingModule() as Module, accountModule))
+                BillingModule.getBillingModule() as Module, accountModule, forecastModule))
         }.koin
         // Billing learns the user's tier; until then forecasts and the loading screen wait.
         koin.get<BillingManager>().initialize(this)

@@ -3,4 +3,8 @@ package androidx.compose.foundation.layout;
 /** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
 public final class PaddingKt {
     public static native PaddingValues b(float horizontal, float vertical);   // PaddingValues-YgX7TsA
+    public static native PaddingValues a(float all);                               // PaddingValues-0680j_4
+    public static native androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, PaddingValues values);
+    public static native androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, PaddingValues values);   // padding
+    public static native androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, float all);   // padding-3ABfNKs
 }

@@ -11,4 +11,5 @@ public final class SizeKt {
     public static native Modifier p(Modifier modifier, float size);                                    // size-3ABfNKs
 
     public static native Modifier t(Modifier modifier, float width);                                   // width-3ABfNKs
+    public static native Modifier f(Modifier modifier, float fraction, int mask, Object marker);      // fillMaxSize$default
 }

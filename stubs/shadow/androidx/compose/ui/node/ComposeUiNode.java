@@ -18,5 +18,13 @@ public interface ComposeUiNode {
         public native Function2 getSetCompositeKeyHash();
 
         public native Function2 getSetResolvedCompositionLocals();
+
+        public native Function0 a();        // getConstructor
+
+        public native Function2 b();        // getSetCompositeKeyHash
+
+        public native Function2 c();        // getSetMeasurePolicy
+
+        public native Function2 e();        // getSetResolvedCompositionLocals
     }
 }

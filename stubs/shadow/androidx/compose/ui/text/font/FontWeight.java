@@ -9,5 +9,6 @@ public final class FontWeight {
         public native FontWeight a();       // getBold
 
         public native FontWeight c();       // getMedium
+        public native FontWeight d();       // getNormal
     }
 }

@@ -1,0 +1,31 @@
+package androidx.compose.foundation.layout;
+
+/** javac's view of Arrangement: the members the code calls, by their R8 names. */
+public final class Arrangement {
+    public static Arrangement INSTANCE;
+
+    // getStart
+    public native Horizontal e();
+
+    // getTop
+    public native Vertical f();
+
+    // getCenter
+    public native f_2 b();
+
+    // spacedBy-0680j_4
+    public native f_2 m(float space);
+
+    /** Arrangement.HorizontalOrVertical (R8 name of the nested type). */
+    public interface f_2 extends HorizontalOrVertical {
+    }
+
+    public interface Horizontal {
+    }
+
+    public interface Vertical {
+    }
+
+    public interface HorizontalOrVertical extends Horizontal, Vertical {
+    }
+}

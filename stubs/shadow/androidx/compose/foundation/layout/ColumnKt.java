@@ -1,0 +1,13 @@
+package androidx.compose.foundation.layout;
+
+/** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
+public final class ColumnKt {
+    public static native androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(
+            Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.runtime.Composer composer, int changed);
+
+    // columnMeasurePolicy
+    public static native androidx.compose.ui.layout.MeasurePolicy a(Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer,
+            int changed);
+}

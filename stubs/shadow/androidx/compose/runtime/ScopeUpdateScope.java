@@ -1,0 +1,8 @@
+package androidx.compose.runtime;
+
+/** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
+public interface ScopeUpdateScope {
+    void updateScope(kotlin.jvm.functions.Function2 block);
+
+    void a(kotlin.jvm.functions.Function2 block);       // updateScope
+}

@@ -1,0 +1,16 @@
+package androidx.compose.runtime.internal;
+
+/** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
+public final class ComposableLambdaKt {
+    public static native ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key,
+            boolean tracked, Object block);
+
+    public static native ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block);
+
+    // composableLambda
+    public static native ComposableLambda b(androidx.compose.runtime.Composer composer, int key, boolean tracked,
+            Object block);
+
+    // composableLambdaInstance
+    public static native ComposableLambda c(int key, boolean tracked, Object block);
+}

@@ -1,0 +1,10 @@
+package kotlin.collections;
+
+/** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
+public class CollectionsKt {
+    public static native boolean addAll(java.util.Collection collection, Iterable elements);
+
+    public static native java.util.List emptyList();
+
+    public static native java.util.List w0(Iterable iterable, int n);      // take
+}
