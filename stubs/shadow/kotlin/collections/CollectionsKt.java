@@ -6,5 +6,9 @@ public class CollectionsKt {
 
     public static native java.util.List emptyList();
 
+    public static native java.util.List take(Iterable iterable, int n);
+
+    public static native void throwIndexOverflow();
+
     public static native java.util.List w0(Iterable iterable, int n);      // take
 }

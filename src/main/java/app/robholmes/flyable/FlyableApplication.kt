@@ -1,14 +1,17 @@
 package app.robholmes.flyable
 
 import android.app.Application
+import androidx.work.WorkManager
 import app.account.accountModule
 import app.billing.BillingManager
 import app.billing.BillingModule
+import app.flyable.NotificationModule
 import app.flyable.core.AppModuleKt
 import app.flyable.metar.AppModules
 import app.forecast2.forecastModule
 import app.robholmes.flyable.database.databaseModule
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.workmanager.koin.workManagerFactory
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
@@ -20,8 +23,11 @@ class FlyableApplication : Application() {
         stopKoin()
         val koin = startKoin {
             androidContext(this@FlyableApplication)
+            // WorkManager creates the workers through Koin; it is set up once per process.
+            if (!WorkManager.isInitialized()) workManagerFactory()
             modules(listOf(databaseModule, AppModuleKt.getKoinModule(), AppModules.getModule() as Module,
-                BillingModule.getBillingModule() as Module, accountModule, forecastModule))
+                BillingModule.getBillingModule() as Module, accountModule, NotificationModule.getNotificationModule(),
+                forecastModule))
         }.koin
         // Billing learns the user's tier; until then forecasts and the loading screen wait.
         koin.get<BillingManager>().initialize(this)

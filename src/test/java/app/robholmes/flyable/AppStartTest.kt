@@ -1,6 +1,7 @@
 package app.robholmes.flyable
 
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.ListenableWorker
 import app.flyable.metar.WeatherRepository
 import forecast.server.ForecastServer
 import org.junit.Assert.assertNotNull
@@ -21,7 +22,9 @@ class AppStartTest {
         // the place's view models (list, detail) take (name, lat, lon) and fetch from the forecast stand-in
         val server = ForecastServer.start()
         WeatherRepository.forecastUrl = server.url
-        koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct().forEach { definition ->
+        // Workers are left out: WorkManager creates them with their WorkerParameters.
+        koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
+            .filter { ListenableWorker::class !in it.secondaryTypes }.forEach { definition ->
             assertNotNull(definition.toString(), koin.get<Any>(definition.primaryType, definition.qualifier) {
                 parametersOf("Place", 51.5, -0.12)
             })
