@@ -52,6 +52,8 @@ import app.weather.hourly.TopAppBarKt;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -232,12 +234,12 @@ public abstract class ListScreenKt {
                     }
                     // Each unit preference arrives as Compose State with the UnitDefaults value as
                     // its initial value. Reading getValue below makes this body recompose whenever
-                    // any one of the five changes.
-                    State distanceState = SnapshotStateKt.a(forecastViewModel.getConfig().getUnitDistance(), UnitDefaults.getDefaultDistanceUnit(), null, composer2, 56, 2);
-                    State lengthState = SnapshotStateKt.a(forecastViewModel.getConfig().getUnitSmallDistance(), UnitDefaults.getDefaultLengthUnit(), null, composer2, 56, 2);
-                    State pressureState = SnapshotStateKt.a(forecastViewModel.getConfig().getUnitPressure(), UnitDefaults.getDefaultPressureUnit(), null, composer2, 56, 2);
-                    State speedState = SnapshotStateKt.a(forecastViewModel.getConfig().getUnitSpeed(), UnitDefaults.getDefaultSpeedUnit(), null, composer2, 56, 2);
-                    State temperatureState = SnapshotStateKt.a(forecastViewModel.getConfig().getUnitTemperature(), UnitDefaults.getDefaultTemperatureUnit(), null, composer2, 56, 2);
+                    // any one of the five changes. An unset preference reads null and keeps the default.
+                    State distanceState = SnapshotStateKt.a(FlowKt.filterNotNull(forecastViewModel.getConfig().getUnitDistance()), UnitDefaults.getDefaultDistanceUnit(), null, composer2, 56, 2);
+                    State lengthState = SnapshotStateKt.a(FlowKt.filterNotNull(forecastViewModel.getConfig().getUnitSmallDistance()), UnitDefaults.getDefaultLengthUnit(), null, composer2, 56, 2);
+                    State pressureState = SnapshotStateKt.a(FlowKt.filterNotNull(forecastViewModel.getConfig().getUnitPressure()), UnitDefaults.getDefaultPressureUnit(), null, composer2, 56, 2);
+                    State speedState = SnapshotStateKt.a(FlowKt.filterNotNull(forecastViewModel.getConfig().getUnitSpeed()), UnitDefaults.getDefaultSpeedUnit(), null, composer2, 56, 2);
+                    State temperatureState = SnapshotStateKt.a(FlowKt.filterNotNull(forecastViewModel.getConfig().getUnitTemperature()), UnitDefaults.getDefaultTemperatureUnit(), null, composer2, 56, 2);
                     // The scaffold's content padding goes onto the body so the list is not drawn
                     // under the top bar. The upgrade handler passed here is OpenNewDayAction,
                     // which calls the view model's onUpgradeClick.

@@ -8,6 +8,8 @@ import androidx.compose.runtime.State;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -46,12 +48,12 @@ final class DetailPagerPage extends Lambda implements Function4 {
         // keeps true.
         ForecastBlock day = (ForecastBlock)((List)this.$days.getValue()).get(page);
         // Until a unit flow emits, its UnitDefaults value is used, so the first frame may show
-        // default units.
-        State distanceUnit$delegate = SnapshotStateKt.collectAsState(this.$vm.getConfig().getUnitDistance(), UnitDefaults.getDefaultDistanceUnit(), null, $composer, 56, 2);
-        State lengthUnit$delegate = SnapshotStateKt.collectAsState(this.$vm.getConfig().getUnitSmallDistance(), UnitDefaults.getDefaultLengthUnit(), null, $composer, 56, 2);
-        State pressureUnit$delegate = SnapshotStateKt.collectAsState(this.$vm.getConfig().getUnitPressure(), UnitDefaults.getDefaultPressureUnit(), null, $composer, 56, 2);
-        State speedUnit$delegate = SnapshotStateKt.collectAsState(this.$vm.getConfig().getUnitSpeed(), UnitDefaults.getDefaultSpeedUnit(), null, $composer, 56, 2);
-        State temperatureUnit$delegate = SnapshotStateKt.collectAsState(this.$vm.getConfig().getUnitTemperature(), UnitDefaults.getDefaultTemperatureUnit(), null, $composer, 56, 2);
+        // default units. An unset preference reads null and keeps the default.
+        State distanceUnit$delegate = SnapshotStateKt.collectAsState(FlowKt.filterNotNull(this.$vm.getConfig().getUnitDistance()), UnitDefaults.getDefaultDistanceUnit(), null, $composer, 56, 2);
+        State lengthUnit$delegate = SnapshotStateKt.collectAsState(FlowKt.filterNotNull(this.$vm.getConfig().getUnitSmallDistance()), UnitDefaults.getDefaultLengthUnit(), null, $composer, 56, 2);
+        State pressureUnit$delegate = SnapshotStateKt.collectAsState(FlowKt.filterNotNull(this.$vm.getConfig().getUnitPressure()), UnitDefaults.getDefaultPressureUnit(), null, $composer, 56, 2);
+        State speedUnit$delegate = SnapshotStateKt.collectAsState(FlowKt.filterNotNull(this.$vm.getConfig().getUnitSpeed()), UnitDefaults.getDefaultSpeedUnit(), null, $composer, 56, 2);
+        State temperatureUnit$delegate = SnapshotStateKt.collectAsState(FlowKt.filterNotNull(this.$vm.getConfig().getUnitTemperature()), UnitDefaults.getDefaultTemperatureUnit(), null, $composer, 56, 2);
         // Changed flags of 64 and default mask 1 leave modifier at its default. Every unit is
         // passed explicitly.
         DetailScreen.DetailBody(null, day, (DistanceUnit)distanceUnit$delegate.getValue(), (LengthUnit)lengthUnit$delegate.getValue(), (PressureUnit)pressureUnit$delegate.getValue(), (SpeedUnit)speedUnit$delegate.getValue(), (TemperatureUnit)temperatureUnit$delegate.getValue(), $composer, 64, 1);
