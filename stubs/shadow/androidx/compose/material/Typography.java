@@ -10,4 +10,6 @@ public final class Typography {
 
     public native w0.G_2 f();       // getH5
     public native androidx.compose.ui.text.TextStyle i();       // getSubtitle1
+
+    public native w0.G_2 e();       // getH4
 }

@@ -9,6 +9,7 @@ import app.flyable.NotificationModule
 import app.flyable.core.AppModuleKt
 import app.flyable.metar.AppModules
 import app.forecast2.forecastModule
+import app.onboarding.AppModuleKt as OnboardingModule
 import app.robholmes.flyable.database.databaseModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.koin.workManagerFactory
@@ -27,7 +28,7 @@ class FlyableApplication : Application() {
             if (!WorkManager.isInitialized()) workManagerFactory()
             modules(listOf(databaseModule, AppModuleKt.getKoinModule(), AppModules.getModule() as Module,
                 BillingModule.getBillingModule() as Module, accountModule, NotificationModule.getNotificationModule(),
-                forecastModule))
+                OnboardingModule.getModule() as Module, forecastModule))
         }.koin
         // Billing learns the user's tier; until then forecasts and the loading screen wait.
         koin.get<BillingManager>().initialize(this)

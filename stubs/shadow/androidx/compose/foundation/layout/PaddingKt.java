@@ -6,5 +6,6 @@ public final class PaddingKt {
     public static native PaddingValues a(float all);                               // PaddingValues-0680j_4
     public static native androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, PaddingValues values);
     public static native androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, PaddingValues values);   // padding
-    public static native androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, float all);   // padding-3ABfNKs
+
+    public static native W.Modifier i(androidx.compose.ui.Modifier modifier, float all);   // padding-3ABfNKs
 }
