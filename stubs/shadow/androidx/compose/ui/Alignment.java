@@ -4,6 +4,8 @@ package androidx.compose.ui;
 public interface Alignment {
     Companion Companion = null;
 
+    Companion a = null;             // Companion
+
     final class Companion {
         public native Alignment c();        // getCenter
 
@@ -16,6 +18,13 @@ public interface Alignment {
         public native Alignment j();        // getTopCenter
 
         public native Alignment k();        // getTopStart
+        public native Alignment getTopStart();
+
+        public native Vertical f();         // getCenterVertically
+
+        public native Horizontal h();       // getStart
+
+        public native Vertical i();         // getTop
     }
 
     interface Horizontal {

@@ -2,6 +2,7 @@ package kotlin.jvm.internal;
 
 /** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
 public class Intrinsics {
+public final class Intrinsics {
     public static native boolean areEqual(Object first, Object second);
 
     public static native void checkNotNullExpressionValue(Object value, String expression);
@@ -13,4 +14,11 @@ public class Intrinsics {
     public static native boolean c(Object first, Object second);       // areEqual
 
     public static native void h(Object value, String paramName);       // checkNotNullParameter
+    public static native boolean c(Object first, Object second);        // areEqual
+
+    public static native void e(Object value);                          // checkNotNull
+
+    public static native void g(Object value, String expression);       // checkNotNullExpressionValue
+
+    public static native void h(Object value, String paramName);        // checkNotNullParameter
 }

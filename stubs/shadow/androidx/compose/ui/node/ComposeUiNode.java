@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 public interface ComposeUiNode {
     Companion Companion = null;
 
+    Companion s = null;             // Companion
+
     final class Companion {
         public native Function0 getConstructor();
 
