@@ -4,7 +4,6 @@ package m6;
 public final class b_2 {
     public static native java.time.LocalDate a(j_2 date);   // toJavaLocalDate
 
-    public static native java.time.LocalDate a(kotlinx.datetime.LocalDate date);   // toJavaLocalDate, the real type
     public static native java.time.LocalDate a(kotlinx.datetime.LocalDate date);   // toJavaLocalDate
 
     public static native java.time.LocalDateTime b(kotlinx.datetime.LocalDateTime dateTime);   // toJavaLocalDateTime

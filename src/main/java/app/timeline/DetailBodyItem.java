@@ -61,7 +61,7 @@ final class DetailBodyItem extends Lambda implements Function3 {
             // Shifting the parent flags right by 3 moves each unit's 3-bit group one slot left. In
             // DetailBody, modifier and day come before the units; in MetarCard only metar does.
             // Example: distanceUnit bits 7 to 9 land in mask 112, bits 4 to 6.
-            MetarCardKt.MetarCard(metar, distanceUnit, lengthUnit, pressureUnit, speedUnit, temperatureUnit, $composer, 8 | dirty >> 3 & 112 | dirty >> 3 & 896 | dirty >> 3 & 7168 | dirty >> 3 & 57344 | dirty >> 3 & 458752, 0);
+            MetarCardKt.MetarCard(metar, distanceUnit, lengthUnit, pressureUnit, speedUnit, temperatureUnit, (L.l_2) $composer, 8 | dirty >> 3 & 112 | dirty >> 3 & 896 | dirty >> 3 & 7168 | dirty >> 3 & 57344 | dirty >> 3 & 458752, 0);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -74,7 +74,7 @@ public final class DetailBodyItems extends Lambda implements Function4 {
             int dirty = this.val$changed;
             // Elements must be ForecastResponse.Day.Slot.Hour, or the cast fails. The shift by 3
             // realigns the unit flags as in DetailBodyItem.
-            HourCardKt.HourCard((WeatherRepository.Forecast.ForecastDay.Hour) hours.get(index), distanceUnit, lengthUnit, pressureUnit, speedUnit, temperatureUnit, $composer, 8 | dirty >> 3 & 112 | dirty >> 3 & 896 | dirty >> 3 & 7168 | dirty >> 3 & 57344 | dirty >> 3 & 458752, 0);
+            HourCardKt.HourCard((WeatherRepository.Forecast.ForecastDay.Hour) hours.get(index), distanceUnit, lengthUnit, pressureUnit, speedUnit, temperatureUnit, (L.l_2) $composer, 8 | dirty >> 3 & 112 | dirty >> 3 & 896 | dirty >> 3 & 7168 | dirty >> 3 & 57344 | dirty >> 3 & 458752, 0);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -4,6 +4,5 @@ package androidx.compose.runtime;
 public final class RecomposeScopeImplKt {
     public static native int updateChangedFlags(int flags);
 
-    public static native int a(int flags);      // updateChangedFlags
     public static native int a(int flags);                          // updateChangedFlags
 }

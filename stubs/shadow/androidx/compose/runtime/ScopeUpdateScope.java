@@ -1,10 +1,5 @@
 package androidx.compose.runtime;
 
-/** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
-public interface ScopeUpdateScope {
-    void updateScope(kotlin.jvm.functions.Function2 block);
-
-    void a(kotlin.jvm.functions.Function2 block);       // updateScope
 import kotlin.jvm.functions.Function2;
 
 /** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */

@@ -13,8 +13,6 @@ public interface Alignment {
 
         public native Horizontal d();       // getCenterHorizontally
 
-        public native Horizontal h();       // getStart
-
         public native Alignment j();        // getTopCenter
 
         public native Alignment k();        // getTopStart

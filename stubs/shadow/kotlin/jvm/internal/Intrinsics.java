@@ -1,7 +1,6 @@
 package kotlin.jvm.internal;
 
 /** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
-public class Intrinsics {
 public final class Intrinsics {
     public static native boolean areEqual(Object first, Object second);
 
@@ -11,9 +10,6 @@ public final class Intrinsics {
 
     public static native void throwUninitializedPropertyAccessException(String propertyName);
 
-    public static native boolean c(Object first, Object second);       // areEqual
-
-    public static native void h(Object value, String paramName);       // checkNotNullParameter
     public static native boolean c(Object first, Object second);        // areEqual
 
     public static native void e(Object value);                          // checkNotNull

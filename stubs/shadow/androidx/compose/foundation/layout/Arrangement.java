@@ -1,24 +1,5 @@
 package androidx.compose.foundation.layout;
 
-/** javac's view of Arrangement: the members the code calls, by their R8 names. */
-public final class Arrangement {
-    public static Arrangement INSTANCE;
-
-    // getStart
-    public native Horizontal e();
-
-    // getTop
-    public native Vertical f();
-
-    // getCenter
-    public native f_2 b();
-
-    // spacedBy-0680j_4
-    public native f_2 m(float space);
-
-    /** Arrangement.HorizontalOrVertical (R8 name of the nested type). */
-    public interface f_2 extends HorizontalOrVertical {
-    }
 /** javac-only shadow of the real class: the code calls it with R8 member names. Every member any javac file calls. */
 public final class Arrangement {
     public static Arrangement INSTANCE;
@@ -30,6 +11,12 @@ public final class Arrangement {
     public native Horizontal e();                   // getStart
 
     public native HorizontalOrVertical m(float space);  // spacedBy-0680j_4
+
+    public native f_2 b();                          // getCenter
+
+    /** Arrangement.HorizontalOrVertical (R8 name of the nested type). */
+    public interface f_2 extends HorizontalOrVertical {
+    }
 
     public interface Horizontal {
     }
