@@ -10,6 +10,8 @@ public final class Arrangement {
 
     public native Horizontal e();                   // getStart
 
+    public native Vertical f();                     // getTop
+
     public native HorizontalOrVertical m(float space);  // spacedBy-0680j_4
 
     public native f_2 b();                          // getCenter
@@ -18,6 +20,10 @@ public final class Arrangement {
     public interface f_2 extends HorizontalOrVertical {
     }
 
+
+    public native Vertical getTop();
+
+    public native HorizontalOrVertical getSpaceBetween();
     public interface Horizontal {
     }
 

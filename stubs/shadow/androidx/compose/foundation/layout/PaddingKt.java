@@ -4,11 +4,19 @@ package androidx.compose.foundation.layout;
 public final class PaddingKt {
     public static native PaddingValues b(float horizontal, float vertical);   // PaddingValues-YgX7TsA
     public static native PaddingValues a(float all);                               // PaddingValues-0680j_4
-    public static native androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, PaddingValues values);
     public static native androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, PaddingValues values);   // padding
 
+    public static native androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, PaddingValues paddingValues);
     // padding-qDBjuR0$default
     public static native androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask, Object marker);
 
     public static native W.Modifier i(androidx.compose.ui.Modifier modifier, float all);   // padding-3ABfNKs
+
+    public static native androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float all);   // padding-3ABfNKs
+
+    // padding-VpY3zN4$default
+    public static native W.Modifier k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask, Object marker);
+
+    // padding-qDBjuR0$default
+    public static native androidx.compose.ui.Modifier padding$default(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask, Object marker);
 }

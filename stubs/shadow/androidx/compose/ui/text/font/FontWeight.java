@@ -14,5 +14,9 @@ public final class FontWeight {
 
         public native FontWeight c();       // getMedium
         public native FontWeight d();       // getNormal
+
+        public native FontWeight getBold();
+
+        public native FontWeight getNormal();
     }
 }
