@@ -7,4 +7,10 @@ public final class a_2 {
             androidx.lifecycle.ViewModelStore viewModelStore, String key,
             androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.qualifier.Qualifier qualifier,
             l7.a_2 scope, kotlin.jvm.functions.Function0 parameters);
+
+    // resolveViewModel, called with the real Scope
+    public static native androidx.lifecycle.ViewModel a(kotlin.reflect.KClass vmClass,
+            androidx.lifecycle.ViewModelStore viewModelStore, String key,
+            androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.qualifier.Qualifier qualifier,
+            org.koin.core.scope.Scope scope, kotlin.jvm.functions.Function0 parameters);
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import model.DayForecast;
+import app.flyable.core.ForecastBlock;
 import app.flyable.core.DistanceUnit;
 import app.flyable.core.LengthUnit;
 import app.flyable.core.Metar;
@@ -23,7 +23,7 @@ import app.flyable.core.TemperatureUnit;
  * change flags.
  */
 final class DetailBodyItem extends Lambda implements Function3 {
-    final DayForecast $day;
+    final ForecastBlock $day;
     final DistanceUnit $distanceUnit;
     final LengthUnit $lengthUnit;
     final PressureUnit $pressureUnit;
@@ -31,7 +31,7 @@ final class DetailBodyItem extends Lambda implements Function3 {
     final TemperatureUnit $temperatureUnit;
     final int $$dirty;
 
-    DetailBodyItem(DayForecast day, DistanceUnit distanceUnit, LengthUnit lengthUnit, PressureUnit pressureUnit, SpeedUnit speedUnit, TemperatureUnit temperatureUnit, int dirty) {
+    DetailBodyItem(ForecastBlock day, DistanceUnit distanceUnit, LengthUnit lengthUnit, PressureUnit pressureUnit, SpeedUnit speedUnit, TemperatureUnit temperatureUnit, int dirty) {
         super(3);
         this.$day = day;
         this.$distanceUnit = distanceUnit;
@@ -61,7 +61,7 @@ final class DetailBodyItem extends Lambda implements Function3 {
             // Shifting the parent flags right by 3 moves each unit's 3-bit group one slot left. In
             // DetailBody, modifier and day come before the units; in MetarCard only metar does.
             // Example: distanceUnit bits 7 to 9 land in mask 112, bits 4 to 6.
-            MetarCardKt.MetarCard(metar, distanceUnit, lengthUnit, pressureUnit, speedUnit, temperatureUnit, $composer, 8 | dirty >> 3 & 112 | dirty >> 3 & 896 | dirty >> 3 & 7168 | dirty >> 3 & 57344 | dirty >> 3 & 458752, 0);
+            MetarCardKt.MetarCard(metar, distanceUnit, lengthUnit, pressureUnit, speedUnit, temperatureUnit, (L.l_2) $composer, 8 | dirty >> 3 & 112 | dirty >> 3 & 896 | dirty >> 3 & 7168 | dirty >> 3 & 57344 | dirty >> 3 & 458752, 0);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

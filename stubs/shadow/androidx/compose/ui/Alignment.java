@@ -11,6 +11,11 @@ public interface Alignment {
 
         public native Vertical getTop();
 
+        public native Horizontal d();       // getCenterHorizontally
+
+        public native Alignment j();        // getTopCenter
+
+        public native Alignment k();        // getTopStart
         public native Alignment getTopStart();
 
         public native Vertical f();         // getCenterVertically

@@ -9,6 +9,7 @@ import app.flyable.NotificationModule
 import app.flyable.core.AppModuleKt
 import app.flyable.metar.AppModules
 import app.forecast.DiModule
+import app.forecast2.forecastModule
 import app.onboarding.AppModuleKt as OnboardingModule
 import app.robholmes.flyable.database.databaseModule
 import org.koin.android.ext.koin.androidContext
@@ -29,7 +30,7 @@ class FlyableApplication : Application() {
             modules(listOf(databaseModule, AppModuleKt.getKoinModule(), AppModules.getModule() as Module,
                 BillingModule.getBillingModule() as Module, accountModule, NotificationModule.getNotificationModule(),
                 OnboardingModule.getModule() as Module, app.viewmodel.KoinModules.getKoinModule(),
-                DiModule.getModule() as Module, app.location.search.locationSearchModule))
+                DiModule.getModule() as Module, app.location.search.locationSearchModule, forecastModule))
         }.koin
         // Billing learns the user's tier; until then forecasts and the loading screen wait.
         koin.get<BillingManager>().initialize(this)

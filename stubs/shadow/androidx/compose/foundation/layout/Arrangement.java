@@ -15,6 +15,12 @@ public final class Arrangement {
     public native HorizontalOrVertical m(float space);  // spacedBy-0680j_4
     public native HorizontalOrVertical spacedBy(float space);      // spacedBy-0680j_4
 
+    public native f_2 b();                          // getCenter
+
+    /** Arrangement.HorizontalOrVertical (R8 name of the nested type). */
+    public interface f_2 extends HorizontalOrVertical {
+    }
+
 
     public native Vertical getTop();
 
