@@ -9,6 +9,7 @@ public final class Typography {
     public native w0.G_2 d();       // getCaption
 
     public native w0.G_2 f();       // getH5
+    public native androidx.compose.ui.text.TextStyle i();       // getSubtitle1
 
     public native w0.G_2 g();       // getH6
     public native w0.G_2 h();       // getOverline

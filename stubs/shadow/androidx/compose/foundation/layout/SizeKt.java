@@ -21,4 +21,5 @@ public final class SizeKt {
     public static native W.Modifier f(Modifier modifier, float fraction, int mask, Object marker);      // fillMaxSize$default
 
     public static native W.Modifier h(Modifier modifier, float fraction, int mask, Object marker);      // fillMaxWidth$default
+    public static native Modifier size(Modifier modifier, float size);                                 // size-3ABfNKs
 }

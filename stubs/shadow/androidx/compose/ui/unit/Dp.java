@@ -5,4 +5,5 @@ public final class Dp {
     public static native float j(float value);      // constructor-impl
 
     public static native float constructorImpl(float value);      // constructor-impl
+    public static native float of(float value);     // constructor-impl
 }

@@ -13,6 +13,7 @@ public final class FontWeight {
         public native FontWeight b();       // getLight
 
         public native FontWeight c();       // getMedium
+        public native FontWeight d();       // getNormal
 
         public native FontWeight getBold();
 
