@@ -11,4 +11,8 @@ public class CollectionsKt {
     public static native void throwIndexOverflow();
 
     public static native java.util.List w0(Iterable iterable, int n);      // take
+
+    public static native int collectionSizeOrDefault(Iterable iterable, int defaultSize);
+
+    public static native boolean contains(Iterable iterable, Object element);
 }
