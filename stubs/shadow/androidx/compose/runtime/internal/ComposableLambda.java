@@ -5,6 +5,5 @@ package androidx.compose.runtime.internal;
  * hand a composable lambda to any Function2/Function3 parameter, as the Kotlin compiler did.
  */
 public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
-public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4 {
+
 }
