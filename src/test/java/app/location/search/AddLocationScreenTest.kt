@@ -13,7 +13,6 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.flyable.core.LocationRepository
 import app.flyable.core.SettingsRepository
-import app.robholmes.flyable.ui.main.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -35,7 +34,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class AddLocationScreenTest {
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = createAndroidComposeRule<androidx.activity.ComponentActivity>()
 
     private val locations: LocationRepository get() = GlobalContext.get().get()
 

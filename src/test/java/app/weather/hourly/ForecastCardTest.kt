@@ -15,7 +15,6 @@ import app.flyable.core.ForecastService
 import app.flyable.metar.IconResMapper
 import app.flyable.metar.WeatherRepository
 import app.forecast.Location
-import app.robholmes.flyable.ui.main.MainActivity
 import forecast.server.ForecastServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -32,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ForecastCardTest {
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = createAndroidComposeRule<androidx.activity.ComponentActivity>()
 
     private fun forecast(): List<ForecastBlock> {
         val server = ForecastServer.start()

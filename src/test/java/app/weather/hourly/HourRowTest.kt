@@ -13,7 +13,6 @@ import app.flyable.core.TemperatureUnit
 import app.flyable.metar.WeatherRepository.Condition
 import app.flyable.metar.WeatherRepository.Forecast.ForecastDay.Hour
 import app.robholmes.flyable.StartApp
-import app.robholmes.flyable.ui.main.MainActivity
 import kotlinx.datetime.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -25,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HourRowTest {
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = createAndroidComposeRule<androidx.activity.ComponentActivity>()
 
     private val hour = Hour(time = "2026-03-09 14:00", temp_c = 20.0, is_day = 1, condition = Condition("Sunny", "", 1000),
             wind_kph = 18.52, wind_degree = 270, pressure_mb = 1013.25, precip_mm = 2.54, cloud = 50, dewpoint_c = 15.0,

@@ -19,7 +19,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
-import app.robholmes.flyable.ui.main.MainActivity
 import kotlinx.datetime.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -33,7 +32,7 @@ import weather.icons.WindDegKt
 @RunWith(RobolectricTestRunner::class)
 class SharedComponentsTest {
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = createAndroidComposeRule<androidx.activity.ComponentActivity>()
 
     private fun show(content: @androidx.compose.runtime.Composable () -> Unit) =
         rule.runOnUiThread { rule.activity.setContent(content = content) }
