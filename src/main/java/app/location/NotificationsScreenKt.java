@@ -104,7 +104,7 @@ public abstract class NotificationsScreenKt {
                     }
                     // The example is drawn with the same enabled flag as the switch, so the
                     // preview and the switch always agree on whether they are active.
-                    ExampleNotificationsKt.ExampleDailyForecastNotification(enabled, content, changed >> 3 & 0xe, 0);
+                    ExampleNotificationsKt.ExampleDailyForecastNotification(enabled, (L.l_2) content, changed >> 3 & 0xe, 0);
                     if (ComposerKt.I()) {
                         ComposerKt.S();
                     }
@@ -949,7 +949,7 @@ public abstract class NotificationsScreenKt {
                         ComposerKt.T(2026025605, flags, -1, "app.example.flyable.ui.notifications.UpdatesNotificationEnabled.<anonymous> (NotificationsScreen.kt:208)");
                     }
                     // The preview uses the same enabled flag as the switch.
-                    ExampleNotificationsKt.ExampleAlertNotification(enabled, content, changed >> 3 & 0xe, 0);
+                    ExampleNotificationsKt.ExampleAlertNotification(enabled, (L.l_2) content, changed >> 3 & 0xe, 0);
                     if (ComposerKt.I()) {
                         ComposerKt.S();
                     }

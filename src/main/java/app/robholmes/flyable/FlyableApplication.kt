@@ -30,7 +30,8 @@ class FlyableApplication : Application() {
             modules(listOf(databaseModule, AppModuleKt.getKoinModule(), AppModules.getModule() as Module,
                 BillingModule.getBillingModule() as Module, accountModule, NotificationModule.getNotificationModule(),
                 OnboardingModule.getModule() as Module, app.viewmodel.KoinModules.getKoinModule(),
-                DiModule.getModule() as Module, app.location.search.locationSearchModule, forecastModule))
+                DiModule.getModule() as Module, app.location.search.locationSearchModule, forecastModule,
+                app.location.NotificationsModule.getModule()))
         }.koin
         // Billing learns the user's tier; until then forecasts and the loading screen wait.
         koin.get<BillingManager>().initialize(this)

@@ -15,6 +15,8 @@ public final class Arrangement {
     public native HorizontalOrVertical m(float space);  // spacedBy-0680j_4
     public native HorizontalOrVertical spacedBy(float space);      // spacedBy-0680j_4
 
+    public native Horizontal n(float space, androidx.compose.ui.Alignment.Horizontal alignment);   // spacedBy-D5KLDUw
+
     public native f_2 b();                          // getCenter
 
     /** Arrangement.HorizontalOrVertical (R8 name of the nested type). */

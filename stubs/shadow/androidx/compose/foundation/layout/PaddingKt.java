@@ -13,6 +13,8 @@ public final class PaddingKt {
 
     public static native androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float all);   // padding-3ABfNKs
 
+    public static native androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, float horizontal, float vertical);   // padding-VpY3zN4
+
     // padding-VpY3zN4$default
     public static native W.Modifier k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask, Object marker);
 
