@@ -8,6 +8,8 @@ import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.compose.ui.text.AnnotatedString;
 import app.flyable.metar.WeatherRepository;
 import app.robholmes.flyable.ui.main.MainActivity;
@@ -17,6 +19,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +36,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+    /** Compose's test clock drives the frames: Robolectric's paused looper never advances the frame clock itself. */
+    @Rule
+    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
     @Test
     public void start() throws IOException {
@@ -41,8 +47,13 @@ public class StartApp {
         WeatherRepository.setForecastUrl(server.getUrl());
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ShadowLooper.idleMainLooper();
             View decor = activity.getWindow().getDecorView();
+            // the first screen after Loading (billing learns the tier at start)
+            rule.waitUntil(20_000, () -> {
+                ShadowLooper.idleMainLooper();
+                List<String> shown = texts(decor);
+                return !shown.isEmpty() && !shown.contains("Loading");
+            });
             System.out.println("application: " + activity.getApplication().getClass().getName());
             System.out.println("forecast server: " + server.getUrl());
             System.out.println("texts on screen: " + texts(decor));
