@@ -8,7 +8,18 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasText
 import androidx.navigation.NavHostController
+import app.ui.main.MainActivityKt
+import app.ui.main.Screen
+import app.ui.main.UiState
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
+import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
+import org.koin.compose.KoinContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -18,7 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The help sheet as the route help/{section} shows it, in a NavHost with the home and config routes. */
+/** The help sheet as the route help/{section} shows it, in a NavHost with the home and config routes, and in the app's own graph. */
 @RunWith(RobolectricTestRunner::class)
 class HelpSheetTest {
     @get:Rule
@@ -60,14 +71,25 @@ class HelpSheetTest {
         rule.onNodeWithText("Alerts Screen").assertDoesNotExist()
     }
 
+    @OptIn(ExperimentalMaterialNavigationApi::class)
     @Test
-    fun goToSettingsClosesTheSheetAndOpensSettings() {
-        openHelp(HelpSection.Home)
-        rule.onNodeWithText("Go to Settings").performScrollTo().performClick()
+    fun goToSettingsInTheAppsSheetClosesItAndOpensSettings() {
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                val sheet = rememberBottomSheetNavigator()
+                nav = rememberNavController(sheet)
+                KoinContext { MainActivityKt.AppBody(UiState(false, false), sheet, nav, null, currentComposer, 0, 8) }
+            }
+        }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Flyable").fetchSemanticsNodes().isNotEmpty() }
+        rule.runOnUiThread { nav.navigate(Screen.HelpScreen.instance.toRoute(HelpSection.Home)) }
+        // the sheet's button, not Home's own prompt of the same text; a tap off screen would land on the scrim
+        rule.onNode(hasText("Go to Settings") and hasAnyAncestor(hasAnyChild(hasText("Flyable Score"))))
+            .performScrollTo().assertIsDisplayed().performClick()
         rule.waitForIdle()
-        assertEquals("config", nav.currentDestination?.route)
-        assertEquals(listOf("config"), nav.currentBackStack.value.mapNotNull { it.destination.route })
-        rule.onNodeWithText("config route").assertExists()
+        assertEquals(Screen.ConfigScreen.instance.route, nav.currentDestination?.route)
+        rule.onNodeWithText("Flyable Hours").assertIsDisplayed()
+        rule.onNodeWithText("Flyable Score").assertDoesNotExist()
     }
 
     @Test
