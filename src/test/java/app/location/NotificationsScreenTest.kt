@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -79,8 +80,11 @@ class NotificationsScreenTest {
         // Test only: the billing stand-in's store owns an Essential subscription.
         BillingClient.ownedPurchases.add(Purchase(listOf("essential"), "token"))
         koin.get<BillingManager>().refreshPurchases()
+        // The screen loads its stored settings once: wait until it shows the stored updates switch on before tapping.
+        runBlocking { settings.setUpdatesNotification(true) }
         show()
         rule.onAllNodesWithText("Upgrade for notifications").assertCountEquals(0)
+        until { rule.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes().size == 1 }
         rule.onAllNodes(isToggleable())[0].performClick()
         val work = WorkManager.getInstance(ApplicationProvider.getApplicationContext())
         until { work.getWorkInfosForUniqueWork("flyable_forecast_worker_first_run").get().size == 1 }
