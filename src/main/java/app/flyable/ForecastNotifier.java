@@ -107,9 +107,9 @@ public abstract class ForecastNotifier {
         intent.putExtra("location.name", location.getName());
         intent.putExtra("location.lat", location.getLat());
         intent.putExtra("location.lon", location.getLon());
-        // 67108864 is PendingIntent.FLAG_IMMUTABLE. The extras let MainActivity open on this
-        // location.
-        builder.g(PendingIntent.getActivity(context, 0, intent, 67108864));
+        // 67108864 is PendingIntent.FLAG_IMMUTABLE and 134217728 is FLAG_UPDATE_CURRENT. The
+        // request code is the location index, and the extras let MainActivity open on this location.
+        builder.g(PendingIntent.getActivity(context, i, intent, 67108864 | 134217728));
         Notification notification = builder.b();
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);

@@ -97,8 +97,9 @@ class DailyWorkTest {
         for ((id, name) in listOf(20001 to "Popham", 20002 to "Compton Abbas")) {
             val notification = notifications.getNotification(id)
             assertEquals(name, texts(notification.contentView, "notification_title").single())
-            // Tapping it opens the app.
+            // Tapping it opens the app on that location.
             assertEquals(MainActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
+            assertEquals(name, shadowOf(notification.contentIntent).savedIntent.getStringExtra("location.name"))
             val days = stored.filter { it.locationName == name }.sortedBy { it.date }
             assertEquals(LocalDate.now().toString(), days.first().date)
             assertEquals(days.flatMap { listOf(LocalDate.parse(it.date).format(DateTimeFormatter.ofPattern("d MMM")), "${it.flyableScore}") },
