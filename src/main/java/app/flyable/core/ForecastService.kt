@@ -201,7 +201,7 @@ class ForecastService(
             points += qualityGate * wG
         }
         // scale the weighted points by the weight sum and round to an integer
-        return kotlin.math.round(points * ( (wU + wF + wW + wG) * 100 )).toInt()
+        return kotlin.math.round(points / (wU + wF + wW + wG) * 100).toInt()
     }
 
     suspend fun meetsThreshold(h: Hour): Boolean {
