@@ -30,7 +30,7 @@ public abstract class DateFormats {
         P5.s_2.g(formatter24h, "toFormatter(...)");
         amPmFormatter = formatter24h;
         // "yyyy-MM-dd hh:mm a"
-        DateTimeFormatter formatter12h = new DateTimeFormatterBuilder().parseCaseInsensitive().append(DateTimeFormatter.ISO_LOCAL_DATE).appendLiteral(' ').appendValue(ChronoField.HOUR_OF_AMPM, 2).appendLiteral(':').appendValue(ChronoField.MINUTE_OF_HOUR, 2).appendLiteral(' ').appendPattern("a").toFormatter();
+        DateTimeFormatter formatter12h = new DateTimeFormatterBuilder().parseCaseInsensitive().append(DateTimeFormatter.ISO_LOCAL_DATE).appendLiteral(' ').appendValue(ChronoField.CLOCK_HOUR_OF_AMPM, 2).appendLiteral(':').appendValue(ChronoField.MINUTE_OF_HOUR, 2).appendLiteral(' ').appendPattern("a").toFormatter();
         // Parsing ignores case, so the marker may be upper or lower case.
         P5.s_2.g(formatter12h, "toFormatter(...)");
         dateTimeFormatter = formatter12h;

@@ -114,6 +114,9 @@ class ForecastServiceTest {
         assertEquals(listOf(false, true, true), all.map { it.isWithinDaylight })
         assertEquals(2, slots(DayNightMode.ONLY_DAY).size)
         assertEquals(1, slots(DayNightMode.ONLY_NIGHT).size)
+        // a sun that sets in the 12 o'clock hour (a northern winter day) still gives the day its block
+        val winter = ForecastDay(date = today.toString(), astro = ForecastDay.Astro("10:15 AM", "12:40 PM"), hour = day(today, 10..13).hour)
+        assertEquals(2, service.buildBlocks(report(winter), DayNightMode.ONLY_DAY).single().slots.size)
         // a day left without slots gives no block
         assertTrue(service.buildBlocks(report(day(today, 10..13)), DayNightMode.ONLY_NIGHT).isEmpty())
     }
