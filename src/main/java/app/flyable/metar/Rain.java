@@ -51,7 +51,7 @@ public final class Rain {
     }
 
     public final Double getInches() {
-        return this.millimeters;
+        return this.inches;
     }
 
     public boolean equals(Object o) {
