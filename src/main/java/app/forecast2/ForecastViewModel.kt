@@ -102,6 +102,7 @@ class ForecastViewModel(
                 state.copy(
                     days = days,
                     isLoading = false,
+                    error = "",
                 )
             )
         } catch (error: Throwable) {

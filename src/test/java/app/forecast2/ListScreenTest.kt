@@ -3,6 +3,9 @@ package app.forecast2
 import androidx.activity.ComponentActivity
 import androidx.compose.material.Text
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -10,6 +13,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -64,5 +69,29 @@ class ListScreenTest {
         assertEquals("detail/{lon},{lat}|{name}/{date}", entry.destination.route)
         assertEquals(listOf("-0.25", "51.5", "Home Field", LocalDate.now().toString()),
             listOf("lon", "lat", "name", "date").map { entry.arguments!!.getString(it) })
+    }
+
+    @Test
+    fun aPullToRefreshAfterAFailedFetchShowsTheDaysInPlaceOfTheError() {
+        // the first fetches find no forecast at that address
+        WeatherRepository.forecastUrl = server.url + "/missing"
+        rule.setContent {
+            KoinContext { ListScreenKt.ListScreen("Home Field", 51.5, -0.25, rememberNavController(), null, currentComposer, 0, 16) }
+        }
+        val error = "Unable to fetch weather data, please try again."
+        rule.waitUntil(30_000) { rule.onAllNodesWithText(error).fetchSemanticsNodes().isNotEmpty() }
+        WeatherRepository.forecastUrl = server.url
+        // the user pulls, again if a failing fetch was still running (a pull while the indicator spins does nothing),
+        // until the days show
+        val today = LocalDate.now().dayOfWeek.name.take(3)
+        val spinning = SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)
+        rule.waitUntil(30_000) {
+            val shown = rule.onAllNodesWithText(today).fetchSemanticsNodes().isNotEmpty()
+            if (!shown && rule.onAllNodes(spinning).fetchSemanticsNodes().isEmpty()) {
+                rule.onNode(hasScrollAction()).performTouchInput { swipeDown() }
+            }
+            shown
+        }
+        rule.onNodeWithText(error).assertDoesNotExist()
     }
 }
