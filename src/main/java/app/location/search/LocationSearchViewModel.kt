@@ -21,6 +21,7 @@ import com.google.android.libraries.places.ktx.api.net.awaitFetchPlace
 import com.google.android.libraries.places.ktx.api.net.awaitFindAutocompletePredictions
 import com.google.maps.android.compose.CameraPositionState
 import flyable.database.Location
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -195,6 +196,11 @@ class LocationSearchViewModel(
                     )
                 }
             } catch (e: Throwable) {
+                // A search cancelled by the next keystroke or a cleared query is no failure, but it no longer runs.
+                if (e is CancellationException) {
+                    updateUiState { copy(isSearching = false) }
+                    throw e
+                }
                 updateUiState {
                     copy(
                         error = "Failed to search, please change your search and try again.",
@@ -246,6 +252,7 @@ class LocationSearchViewModel(
                     }
                 }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 updateUiState {
                     copy(error = "Location unavailable, please select another location or search again.")
                 }
