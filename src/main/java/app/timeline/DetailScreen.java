@@ -190,9 +190,9 @@ public abstract class DetailScreen {
             String str2 = name;
             String title = !StringsKt.isBlank(str2) ? name : null;
             String fallbackTitle = title;
-            // A blank name falls back to coordinates, longitude first. For example latitude 47.5
-            // and longitude 8.2 give "8.2, 47.5".
-            String title2 = fallbackTitle == null ? longitude + ", " + latitude : fallbackTitle;
+            // A blank name falls back to coordinates, latitude first. For example latitude 47.5
+            // and longitude 8.2 give "47.5, 8.2".
+            String title2 = fallbackTitle == null ? latitude + ", " + longitude : fallbackTitle;
             final class TopBarContent extends Lambda implements Function2 {
                 TopBarContent() {
                     super(2);
