@@ -65,7 +65,8 @@ public final class ScopedProvider implements ValueProvider {
         if (local == UNINITIALIZED) {
           // If delegate.get() throws, instance stays UNINITIALIZED and the delegate is kept, so
           // the next get() retries.
-          instance = checkRecursiveResult(instance, local = delegate.get());
+          local = delegate.get();
+          instance = checkRecursiveResult(instance, local);
 
           // We can now throw away our reference to the delegate.
           delegate = null;
