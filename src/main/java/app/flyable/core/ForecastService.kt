@@ -154,110 +154,108 @@ class ForecastService(
     suspend fun computeScore(h: Hour): Int {
         var points = 0.0
         // Settings are read fresh on every call, once per hour scored.
-        val wU = config.weightCloudBase.first() ?: 0.15
-        val wF = config.weightVisibility.first() ?: 0.25
-        val wW = config.weightWindSpeed.first() ?: 0.3
-        val wG = config.weightWindGust.first() ?: 0.3
+        val wCloudBase = config.weightCloudBase.first() ?: 0.15
+        val wVisibility = config.weightVisibility.first() ?: 0.25
+        val wWindSpeed = config.weightWindSpeed.first() ?: 0.3
+        val wWindGust = config.weightWindGust.first() ?: 0.3
 
         // ---------- Cloud ----------
-        if (meetsMinimumDuration(h)) {
-            val minCloud = config.minCloudBase.first() ?: 1500
-            // Full credit when the threshold is not met or duration is unknown; otherwise the
+        if (isCloudBaseWithinLimit(h)) {
+            val minCloudBase = config.minCloudBase.first() ?: 1500
+            // Full credit when there is no ceiling or its base is unknown; otherwise the
             // ratio is capped at 1.0 below.
-            val minDurationForUpdate = (if (meetsThreshold(h) && h.duration != null) {
-                h.duration!!.toDouble() / minCloud
+            val cloudBaseScore = (if (hasCeiling(h) && h.cloudBase != null) {
+                h.cloudBase!!.toDouble() / minCloudBase
             } else 1.0)
-            points += min(minDurationForUpdate, 1.0) * wU
+            points += min(cloudBaseScore, 1.0) * wCloudBase
         }
         // ---------- Visibility ----------
-        if (isBrightEnough(h)) {
-            val minBase = config.maxVisibility.first() ?: 10.0
+        if (hasMinVisibility(h)) {
+            val maxVis = config.maxVisibility.first() ?: 10.0
             val minVis = config.minVisibility.first() ?: 3.0
             // Visibility below the minimum earns nothing rather than a partial score.
-            val visScore = if (h.visibility >= minVis) (h.visibility / minBase) else 0.0
-            val maxD = min(visScore, 1.0)
-            points += maxD * wF
+            val visScore = if (h.visibility >= minVis) (h.visibility / maxVis) else 0.0
+            val visibilityScore = min(visScore, 1.0)
+            points += visibilityScore * wVisibility
         }
 
         // ---------- Wind speed ----------
-        if (isWithinHumidityLimit(h)) {
-            val hCap = config.maxWindSpeed.first() ?: SettingsRepository.defaultVisibilityRange.value
-            val minBase = config.minWindSpeed.first() ?: SettingsRepository.defaultWindRange.value
-            val hRange = hCap - minBase
-            // Linear taper: 1.0 at minBase, 0.0 at hCap. With hCap 3000, minBase 1000 and cloud
-            // base 2000, the result is 1000/2000 = 0.5.
-            val c = if (h.wind_kph <= hCap) (hCap - h.wind_kph) / hRange else 0.0
-            val windScore = min(c, 1.0)
-            points += windScore * wW
+        if (isWithinWindSpeedLimit(h)) {
+            val maxWind = config.maxWindSpeed.first() ?: SettingsRepository.defaultMaxWindSpeed.value
+            val minWind = config.minWindSpeed.first() ?: SettingsRepository.defaultMinWindSpeed.value
+            val windRange = maxWind - minWind
+            // Linear taper: 1.0 at minWind, 0.0 at maxWind. With maxWind 15, minWind 5 and wind
+            // 10, the result is 5/10 = 0.5.
+            val windTaper = if (h.wind_kph <= maxWind) (maxWind - h.wind_kph) / windRange else 0.0
+            val windScore = min(windTaper, 1.0)
+            points += windScore * wWindSpeed
         }
         // ---------- Wind gust ----------
-        if (isWithinCloudLimit(h)) {
+        if (isWithinWindGustLimit(h)) {
             // Full credit at the lower bound, tapering to 0.0 at the maximum
-            val hCap = config.maxWindGust.first() ?: SettingsRepository.defaultCloudRange.value
-            val minBase = config.minWindGust.first() ?: SettingsRepository.defaultWeight.value
-            val hRange = hCap - minBase
-            val cloudBase = (if (h.gust_kph <= hCap) (hCap - h.gust_kph) / hRange else 0.0)
-            val qualityGate = min(cloudBase, 1.0)
-            points += qualityGate * wG
+            val maxGust = config.maxWindGust.first() ?: SettingsRepository.defaultMaxWindGust.value
+            val minGust = config.minWindGust.first() ?: SettingsRepository.defaultMinWindGust.value
+            val gustRange = maxGust - minGust
+            val gustTaper = (if (h.gust_kph <= maxGust) (maxGust - h.gust_kph) / gustRange else 0.0)
+            val gustScore = min(gustTaper, 1.0)
+            points += gustScore * wWindGust
         }
         // scale the weighted points by the weight sum and round to an integer
-        return kotlin.math.round(points / (wU + wF + wW + wG) * 100).toInt()
+        return kotlin.math.round(points / (wCloudBase + wVisibility + wWindSpeed + wWindGust) * 100).toInt()
     }
 
-    suspend fun meetsThreshold(h: Hour): Boolean {
-        // A missing ceiling counts as 0, so it fails any positive threshold.
-        val v = h.ceiling ?: 0
+    suspend fun hasCeiling(h: Hour): Boolean {
+        // A missing cover counts as 0, so it fails any positive threshold.
+        val cover = h.cloudCover ?: 0
         val threshold = config.minCloud.first() ?: 30
-        return v >= threshold
+        return cover >= threshold
     }
 
-    suspend fun meetsMinimumDuration(h: Hour): Boolean {
-        val duration = h.duration
-        // Duration is only limited when the threshold is met and a duration is known; the limit is
+    suspend fun isCloudBaseWithinLimit(h: Hour): Boolean {
+        val cloudBase = h.cloudBase
+        // The base is only limited when there is a ceiling and its base is known; the limit is
         // strictly below the maximum.
-        if (!meetsThreshold(h)) return true
-        if (duration == null) return true
-        val maxDuration = config.maxCloudBase.first() ?: 3000
-        return duration < maxDuration
+        if (!hasCeiling(h)) return true
+        if (cloudBase == null) return true
+        val maxCloudBase = config.maxCloudBase.first() ?: 3000
+        return cloudBase < maxCloudBase
     }
 
     /**
      * Determines if an hour is flyable
      */
     suspend fun isValidWindow(h: Hour): Boolean {
-        return meetsMinimumDuration(h) &&
-                    isBrightEnough(h) &&
+        return isCloudBaseWithinLimit(h) &&
+                    hasMinVisibility(h) &&
                     // hour must be within both wind limits (speed and gust) to be considered for flight
-                    hasQualifyingSlot(h)
+                    isWithinWindLimits(h)
     }
 
     // visibility must reach the configured minimum
-    suspend fun isBrightEnough(h: Hour): Boolean {
-        val minVisibilityBase = config.minVisibility.first() ?: 3.0
-        return h.visibility >= minVisibilityBase
+    suspend fun hasMinVisibility(h: Hour): Boolean {
+        val minVis = config.minVisibility.first() ?: 3.0
+        return h.visibility >= minVis
     }
 
     // both the wind speed and the gust must be within their limits
-    suspend fun hasQualifyingSlot(h: Hour): Boolean {
-        return isWithinHumidityLimit(h) && isWithinCloudLimit(h)
+    suspend fun isWithinWindLimits(h: Hour): Boolean {
+        return isWithinWindSpeedLimit(h) && isWithinWindGustLimit(h)
     }
 
     // the gust must not exceed the configured maximum
-    suspend fun isWithinCloudLimit(h: Hour): Boolean {
-        val maxH = config.maxWindGust.first() ?: SettingsRepository.defaultCloudRange.value
-        return h.gust_kph <= maxH.toDouble()
+    suspend fun isWithinWindGustLimit(h: Hour): Boolean {
+        val maxGust = config.maxWindGust.first() ?: SettingsRepository.defaultMaxWindGust.value
+        return h.gust_kph <= maxGust
     }
 
     // the wind speed must not exceed the configured maximum
-    suspend fun isWithinHumidityLimit(h: Hour): Boolean {
-        val maxBase = config.maxWindSpeed.first() ?: SettingsRepository.defaultVisibilityRange.value
-        val hBase = h.wind_kph
-        return hBase <= maxBase
+    suspend fun isWithinWindSpeedLimit(h: Hour): Boolean {
+        val maxWind = config.maxWindSpeed.first() ?: SettingsRepository.defaultMaxWindSpeed.value
+        return h.wind_kph <= maxWind
     }
 }
 
 // The hour's fields under the names the scoring reads them by: visibility (km), and for the cloud
-// rule the cover (percent) that makes a ceiling and the cloud base (ft) under it.
+// rule the cover (percent) that makes a ceiling.
 private val Hour.visibility get() = vis_km
-private val Hour.ceiling get() = cloud
-private val Hour.duration get() = cloudBase
+private val Hour.cloudCover get() = cloud

@@ -278,10 +278,10 @@ class SettingsRepository(
          * back to them itself.
          */
         val defaultMode = DayNightMode.ONLY_DAY
-        val defaultVisibilityRange = Weight(15.0)
-        val defaultWindRange = Weight(5.0)
-        val defaultCloudRange = Weight(25.0)
-        val defaultWeight = Weight(8.0)
+        val defaultMaxWindSpeed = Weight(15.0)
+        val defaultMinWindSpeed = Weight(5.0)
+        val defaultMaxWindGust = Weight(25.0)
+        val defaultMinWindGust = Weight(8.0)
         private val defaultWeekdays = emptySet<String>()
     }
 }

@@ -35,7 +35,7 @@ class SettingsRepositoryTest {
         assertNull(settings.notificationsEnabled.first())
         assertEquals(DayNightMode.ONLY_DAY, SettingsRepository.DEFAULTS.defaultMode)
         assertEquals(listOf(15.0, 5.0, 25.0, 8.0), with(SettingsRepository.DEFAULTS) {
-            listOf(defaultVisibilityRange, defaultWindRange, defaultCloudRange, defaultWeight).map { it.value }
+            listOf(defaultMaxWindSpeed, defaultMinWindSpeed, defaultMaxWindGust, defaultMinWindGust).map { it.value }
         })
 
         settings.setOnboardingComplete()
