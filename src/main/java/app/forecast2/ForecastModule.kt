@@ -5,8 +5,8 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
- * The list and detail screens' view models; each screen passes its place as parameters: the list
- * (name, longitude, latitude), the detail (name, latitude, longitude), taken in that order.
+ * The list and detail screens' view models; each screen passes its place as parameters (name,
+ * latitude, longitude), taken in that order.
  */
 val forecastModule = module {
     viewModel { p -> ForecastViewModel(p[0], p[1], p[2], get(), get(), get(), get()) }

@@ -88,7 +88,7 @@ public abstract class ListScreenKt {
      * and coordinates as factory parameters. In that case a missing owner throws
      * IllegalStateException.
      */
-    public static final void ListScreen(final String name, final double longitude, final double latitude, final NavController navController, ForecastViewModel viewModel, Composer composer, final int changed, final int defaults) {
+    public static final void ListScreen(final String name, final double latitude, final double longitude, final NavController navController, ForecastViewModel viewModel, Composer composer, final int changed, final int defaults) {
         String title = name;
         Intrinsics.h(name, "name");
         Intrinsics.h(navController, "navController");
@@ -97,15 +97,15 @@ public abstract class ListScreenKt {
         ForecastViewModel resolvedViewModel;
         // Bit 0x10 marks the viewModel argument as omitted by the caller.
         if ((defaults & 0x10) != 0) {
-            Double longitudeBoxed = longitude;
             Double latitudeBoxed = latitude;
+            Double longitudeBoxed = longitude;
             restartComposer.f(1618982084);
             boolean nameChanged = restartComposer.M(name);
             // Non-short-circuit | makes sure all three values are compared and recorded every
             // time. With || a skipped call would leave the composer's slots out of step. A change
             // to any of the three rebuilds the parameters provider so the factory sees the new
             // values.
-            boolean invalid = restartComposer.M(longitudeBoxed) | nameChanged | restartComposer.M(latitudeBoxed);
+            boolean invalid = restartComposer.M(latitudeBoxed) | nameChanged | restartComposer.M(longitudeBoxed);
             Object cached = restartComposer.g();
             // The provider is rebuilt only when an input changed or on first composition, when the
             // slot still holds the empty marker.
@@ -118,8 +118,8 @@ public abstract class ListScreenKt {
 
                     @Override
                     public final ParametersHolder invoke() {
-                        // Parameters are handed over in the order name, longitude, latitude.
-                        return ParametersHolderKt.b(name, longitude, latitude);
+                        // Parameters are handed over in the order name, latitude, longitude.
+                        return ParametersHolderKt.b(name, latitude, longitude);
                     }
                 }
                 ParametersProvider provider = new ParametersProvider();
@@ -176,8 +176,8 @@ public abstract class ListScreenKt {
         if (!StringsKt.v(name)) {
             customTitle = title;
         }
-        // Falls back to the coordinates when no name is given, "lat, lon": NavGraph hands the latitude in as longitude
-        final String topBarTitle = customTitle == null ? longitude + ", " + latitude : customTitle;
+        // Falls back to the coordinates when no name is given, "lat, lon"
+        final String topBarTitle = customTitle == null ? latitude + ", " + longitude : customTitle;
         // Final copy of the resolved view model, so the nested lambdas and the restart lambda use
         // it and not the possibly null argument.
         final ForecastViewModel forecastViewModel = resolvedViewModel;
@@ -279,7 +279,7 @@ public abstract class ListScreenKt {
                     // changed | 1 sets the force bit so the restarted call does not skip. defaults
                     // is passed unchanged, so when bit 0x10 was set the view model is resolved
                     // again instead of being taken from this argument.
-                    ListScreenKt.ListScreen(name, longitude, latitude, navController, forecastViewModel, composer3, RecomposeScopeImplKt.a(changed | 1), defaults);
+                    ListScreenKt.ListScreen(name, latitude, longitude, navController, forecastViewModel, composer3, RecomposeScopeImplKt.a(changed | 1), defaults);
                 }
 
                 @Override
