@@ -431,7 +431,7 @@ public abstract class WeatherConditionsKt {
 
         Modifier paddedLogo = SizeKt.p(modCompanion, Dp.j(20));
         WeatherIcons icons = WeatherIcons.INSTANCE;
-        vector.ImageVector iconLogo = StrongWindIcon.getStrongWind(icons);
+        ImageVector iconLogo = StrongWindIcon.getStrongWind(icons);
         Color.Companion colors = Color.b;
         IconKt.b(iconLogo, "Wind Strength", paddedLogo, colors.c(), composer, 3504, 0);
 

@@ -1,6 +1,6 @@
-package graphics;
+package androidx.compose.ui.graphics;
 
-/** androidx.compose.ui.graphics.StrokeCap (R8's short package); only its Companion is used. */
+/** javac-only shadow of the real class: only its Companion is used, by an R8 member name. */
 public final class StrokeCap {
     public static Companion Companion;
 

@@ -1,8 +1,8 @@
-package vector;
+package androidx.compose.ui.graphics.vector;
 
 import androidx.compose.ui.graphics.Brush;
 
-/** androidx.compose.ui.graphics.vector.ImageVector (R8's short package). */
+/** javac-only shadow of the real class: the weather icons build it with R8 member names (Builder.d is addPath-oIyEayM$default). */
 public final class ImageVector {
     /** ImageVector.Builder */
     public static final class Builder {
