@@ -29,7 +29,7 @@ class DailyWorkRunner(
     private val config: SettingsRepository,
     private val locationRepo: LocationRepository,
     private val conditionRepo: ConditionRepository,
-    private val flyableConditions: ForecastService,
+    private val forecastService: ForecastService,
     private val billing: BillingManager,
 ) {
     /**
@@ -71,37 +71,37 @@ class DailyWorkRunner(
         )
     }
 
-    private suspend fun sendFlyableNotification(locations: List<Location>, tier: Tier) {
+    private suspend fun sendDailyForecastNotifications(locations: List<Location>, tier: Tier) {
         if (config.dailyForecastNotification.first() == true) {
-            notificationManager.cancelUpdatesNotification()
+            notificationManager.cancelForecastNotification()
             val notified = ForecastNotifier.showForecastNotifications(
                 locations,
                 tier,
                 context
             )
-            // The prompt is shown only when at least one forecast notification was posted.
+            // The prompt is shown whenever there was a location to notify about.
             if (notified) {
                 ForecastNotifier.showPromptNotification(context)
             }
         }
     }
 
-    private suspend fun sendDailyNotification(locations: List<Location>, tier: Tier) {
+    private suspend fun sendUpdatesNotifications(locations: List<Location>, tier: Tier) {
         if (config.updatesNotification.first() == true) {
-            notificationManager.cancelForecastNotification()
-            val show = ForecastNotifications.postForecastNotifications(
+            notificationManager.cancelUpdatesNotification()
+            val posted = ForecastNotifications.postForecastNotifications(
                 locations,
                 tier,
                 context
             )
-            if (show)
+            if (posted)
                 ForecastNotifications.showUpdatesNotification(context)
         }
     }
 
     private suspend fun loadConditions(): List<FlyableConditions> = conditionRepo.load()
 
-    private fun mapToLocations(
+    private fun mapToConditions(
         forecasts: List<ForecastEntry>,
         name: String,
         lat: Double,
@@ -120,25 +120,25 @@ class DailyWorkRunner(
             )
         }
 
-    private fun buildForecast(location: DbLocation, forecasts: List<ForecastEntry>) =
+    private fun buildLocation(location: DbLocation, forecasts: List<ForecastEntry>) =
         Location(
             location.id,
             location.name,
             location.lat,
             location.lon,
-            mapToLocations(forecasts, name = location.name, lat = location.lat, lon = location.lon),
+            mapToConditions(forecasts, name = location.name, lat = location.lat, lon = location.lon),
             emptyList<ComparedCondition>()
         )
 
-    private suspend fun fetchNearbySpots(tier: Tier) = withContext(Dispatchers.IO) {
-        val favorites = config.dailyForecastLocations.first()
+    private suspend fun fetchDailyForecastLocations(tier: Tier) = withContext(Dispatchers.IO) {
+        val dailyForecastLocationIds = config.dailyForecastLocations.first()
         val locations = locationRepo.getAll()
         // Keeps only locations whose id, as a string, is in the first emitted set, capped at
         // tier.sortOrder entries. Forecasts are fetched concurrently on IO, and one failed fetch
         // fails the whole call.
-        locations.filter { it.id.toString() in favorites }
+        locations.filter { it.id.toString() in dailyForecastLocationIds }
             .take(tier.sortOrder)
-            .map { async { buildForecast(it, flyableConditions.fetchForecast(it.lat, it.lon)) } }
+            .map { async { buildLocation(it, forecastService.fetchForecast(it.lat, it.lon)) } }
             .awaitAll()
     }
 
@@ -160,26 +160,26 @@ class DailyWorkRunner(
         // Checked before the inserts. On a run that starts with nothing stored, only the flyable
         // notification can go out.
         val hasConditionsFromDB = conditionsFromDB.isNotEmpty()
-        val currentConditions = fetchNearbySpots(tier).toMutableList()
+        val currentLocations = fetchDailyForecastLocations(tier)
 
-        currentConditions.forEach { location ->
+        currentLocations.forEach { location ->
             location.comparedConditions =
                 (location.conditions as List<Condition>).map { condition ->
-                    val existingConditions =
+                    val storedCondition =
                         ForecastFinder.findForecast(condition, conditionsFromDB)
                     ComparedCondition(
-                        existingConditions,
+                        storedCondition,
                         condition,
-                        diffChange(existingConditions, condition),
+                        diffChange(storedCondition, condition),
                     )
                 }
         }
-        sendFlyableNotification(currentConditions, tier)
+        sendDailyForecastNotifications(currentLocations, tier)
         if (hasConditionsFromDB)
-            sendDailyNotification(currentConditions, tier)
+            sendUpdatesNotifications(currentLocations, tier)
 
         // Replace any stored entry with the updated one.
-        currentConditions.forEach { location ->
+        currentLocations.forEach { location ->
             (location.comparedConditions as List<ComparedCondition>).forEach { comparedCondition ->
                 comparedCondition.old?.let {
                     // The old entry is deleted before the new one is inserted, so each matched

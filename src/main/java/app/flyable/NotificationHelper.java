@@ -18,11 +18,11 @@ public final class NotificationHelper {
         NotificationManagerCompat.from(context).cancelAll();
     }
 
-    public final void cancelUpdatesNotification() {
+    public final void cancelForecastNotification() {
         NotificationManagerCompat.from(context).cancel(20000);
     }
 
-    public final void cancelForecastNotification() {
+    public final void cancelUpdatesNotification() {
         // Id 10000 is the one showUpdatesNotification posts under.
         NotificationManagerCompat.from(context).cancel(10000);
     }
