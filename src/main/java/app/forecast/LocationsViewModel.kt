@@ -37,12 +37,12 @@ class LocationsViewModel(
      */
     init {
         observeBillingState()
-        observeLoadingFlag()
+        observeSettingsPromptFlag()
         observeSelectedMode()
         refresh()
     }
 
-    fun navigateToHome(navController: NavController) {
+    fun navigateToAddLocation(navController: NavController) {
         navController.navigate(
             Screen.AddLocationScreen.instance.route
         )
@@ -91,7 +91,7 @@ class LocationsViewModel(
         )
     }
 
-    fun navigateToHelp(
+    fun navigateToFreeTrial(
         navController: NavController
     ) {
         navController.navigateSingleTop(
@@ -99,7 +99,7 @@ class LocationsViewModel(
         )
     }
 
-    fun navigateToTerms(
+    fun navigateToUpgrade(
         navController: NavController
     ) {
         navController.navigateSingleTop(
@@ -164,14 +164,14 @@ class LocationsViewModel(
         }
     }
 
-    private fun observeLoadingFlag() {
+    private fun observeSettingsPromptFlag() {
         viewModelScope.launch {
             // The prompt shows only while the hide flag is false.
-            config.hideHomeSettingsPrompt.collect { mode ->
+            config.hideHomeSettingsPrompt.collect { hidePrompt ->
                 this@LocationsViewModel.state =
                     this@LocationsViewModel.state.run { copy(
                         isRefreshing, this.mode, error, maxDays, maxLocations, isShowFreeTrialPrompt, isShowUpgrade,
-                        !mode, isShowUpgradeFromEssential
+                        !hidePrompt, isShowUpgradeFromEssential
                     ) }
             }
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavController;
 
 /**
- * Hands the controller to the view model, which performs the navigation to help.
+ * Hands the controller to the view model, which performs the navigation to the free trial (the account screen).
  */
 final class NavigateToHelpAction extends Lambda<Unit> implements Function0<Unit> {
     final LocationsViewModel viewModel;
@@ -24,6 +24,6 @@ final class NavigateToHelpAction extends Lambda<Unit> implements Function0<Unit>
     @Override public Unit invoke() { run(); return Unit.INSTANCE; }
 
     public final void run() {
-        viewModel.navigateToHelp(navController);
+        viewModel.navigateToFreeTrial(navController);
     }
 }

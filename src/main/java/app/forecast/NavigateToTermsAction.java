@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavController;
 
 /**
- * Hands the controller to the view model, which performs the navigation to terms.
+ * Hands the controller to the view model, which performs the navigation to the upgrade (the account screen).
  */
 final class NavigateToTermsAction extends Lambda<Unit> implements Function0<Unit> {
     final LocationsViewModel viewModel;
@@ -24,6 +24,6 @@ final class NavigateToTermsAction extends Lambda<Unit> implements Function0<Unit
     @Override public Unit invoke() { run(); return Unit.INSTANCE; }
 
     public final void run() {
-        viewModel.navigateToTerms(navController);
+        viewModel.navigateToUpgrade(navController);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavController;
 
 /**
- * Hands the controller to the view model, which performs the navigation to home.
+ * Hands the controller to the view model, which performs the navigation to add a location.
  */
 final class SelectModeAction extends Lambda<Unit> implements Function0<Unit> {
     final LocationsViewModel viewModel;
@@ -24,6 +24,6 @@ final class SelectModeAction extends Lambda<Unit> implements Function0<Unit> {
     @Override public Unit invoke() { run(); return Unit.INSTANCE; }
 
     public final void run() {
-        viewModel.navigateToHome(navController);
+        viewModel.navigateToAddLocation(navController);
     }
 }
