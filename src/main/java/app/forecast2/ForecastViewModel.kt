@@ -45,13 +45,12 @@ class ForecastViewModel(
         viewModelScope.launch {
             billing.state.collect { subState ->
                 val limited = !subState.isSubscribed || subState.isEssential
-                val tierMax = subState.tier.maxItems
-                // maxDays is the tier's maximum plus one, so a tier with maxDays 3 yields 4.
+                // maxDays is the tier's maxItems plus one, so a tier with maxItems 3 yields 4.
                 // Access counts as limited when there is no subscription or the subscription is
                 // essential.
                 updateState(
                     state.copy(
-                        maxDays = tierMax + 1,
+                        maxDays = subState.tier.maxItems + 1,
                         limited = limited
                     )
                 )
@@ -74,7 +73,7 @@ class ForecastViewModel(
      */
     fun refresh() = fetchForecast(true)
 
-    fun canGoBack(navController: NavController) = navController.navigateUp()
+    fun navigateUp(navController: NavController) = navController.navigateUp()
 
     fun openDay(day: Day, navController: NavController) =
         navController.navigate(

@@ -29,6 +29,6 @@ final class ReloadAction extends Lambda implements Function0 {
     }
 
     public final void run() {
-        this.val$viewModel.canGoBack(this.val$navController);
+        this.val$viewModel.navigateUp(this.val$navController);
     }
 }

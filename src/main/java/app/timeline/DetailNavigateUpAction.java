@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click handler for the back arrow. It calls canGoForward on the view model with the nav
+ * Click handler for the back arrow. It calls navigateBack on the view model with the nav
  * controller and returns Unit.
  */
 final class DetailNavigateUpAction extends Lambda implements Function0 {
@@ -27,6 +27,6 @@ final class DetailNavigateUpAction extends Lambda implements Function0 {
     }
 
     public final void navigateUp() {
-        this.$vm.canGoForward(this.$navController);
+        this.$vm.navigateBack(this.$navController);
     }
 }

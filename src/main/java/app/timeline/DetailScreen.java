@@ -144,7 +144,7 @@ public abstract class DetailScreen {
         State daysState = days != null ? SnapshotStateKt.collectAsState(viewModel.observeDays(days), days, null, $composer2, 72, 2) : null;
         $composer2.endReplaceableGroup();
         // May be null. Then only a day whose date is also null matches below.
-        ForecastBlock current3 = viewModel.openDetail(navController);
+        ForecastBlock current3 = viewModel.loadDay(navController);
         if (daysState != null) {
             $composer2.startReplaceableGroup(-411795185);
             // Page of the currently opened day, or -1 if it is not in the list.

@@ -21,11 +21,11 @@ class DetailViewModel(
 ) : ViewModel() {
 
     /**
-     * Must be assigned before openDetail runs; reading it unset throws.
+     * Must be assigned before loadDay runs; reading it unset throws.
      */
     lateinit var date: String
 
-    fun openDetail(navController: NavController): DayData? {
+    fun loadDay(navController: NavController): DayData? {
         val dayData = inMemoryDataStore.findDay(latitude, longitude, date)
         // No stored day for this place and date: fall back to the list screen and return null.
         if (dayData == null) {
@@ -48,11 +48,11 @@ class DetailViewModel(
         return days
     }
 
-    fun canGoBack(navController: NavController): Boolean {
+    fun navigateUp(navController: NavController): Boolean {
         return navController.navigateUp()
     }
 
-    fun canGoForward(navController: NavController): Boolean {
+    fun navigateBack(navController: NavController): Boolean {
         return navController.popBackStack()
     }
 
