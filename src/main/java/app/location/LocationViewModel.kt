@@ -29,11 +29,11 @@ class NotificationsViewModel(
         private set
 
     init {
-        observeConfig()
+        loadSettings()
         initState()
     }
 
-    private fun observeConfig() {
+    private fun loadSettings() {
         viewModelScope.launch {
             state = StateLoader.loadState(config).let { it.copy(state.isAllowed, it.isEnabled, it.isUpdatesNotification, it.isDailyForecastNotification, it.locations) }
         }

@@ -69,7 +69,7 @@ class LocationSearchViewModel(
     }
 
     /**
-     * Unlike clearSearchError, this also empties the query and the name. Predictions are left
+     * Unlike returnToSearchStep, this also empties the query and the name. Predictions are left
      * untouched.
      */
     private fun resetSearch() {
@@ -85,7 +85,7 @@ class LocationSearchViewModel(
         }
     }
 
-    private fun clearSearchError() {
+    private fun returnToSearchStep() {
         updateUiState {
             copy(
                 step = UiState.Step.SEARCH,
@@ -97,12 +97,12 @@ class LocationSearchViewModel(
     }
 
     fun onBackPressed(navController: NavController) {
-        // In CONFIRM, back returns to SEARCH and keeps the query and the predictions. Other steps
-        // ignore back.
+        // In SEARCH, back leaves the screen. In CONFIRM, back returns to SEARCH and keeps the query
+        // and the predictions.
         when (uiState.step) {
             UiState.Step.SEARCH -> navController.popBackStack()
             UiState.Step.CONFIRM -> {
-                clearSearchError()
+                returnToSearchStep()
             }
             else -> Unit
         }
