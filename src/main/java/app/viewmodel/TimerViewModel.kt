@@ -68,11 +68,11 @@ class TimerViewModel(val config: SettingsRepository) : ViewModel() {
         }
 
     // The state and the repository both keep the value converted to km
-    fun updateMaxVisibility(size: Double, unit: DistanceUnit) =
+    fun updateMaxVisibility(visibility: Double, unit: DistanceUnit) =
         save {
-            val sizeKM = UnitConverter.convertToKilometers(size, unit)
-            uiState = ConfigState.`copy$default`(uiState, null, 0, 0, 0, .0, .0, sizeKM, .0, .0, .0, .0, .0, .0, .0, null, null, null, null, null, 0x7FFBF, null)
-            setMaxVisibility(sizeKM)
+            val visibilityKM = UnitConverter.convertToKilometers(visibility, unit)
+            uiState = ConfigState.`copy$default`(uiState, null, 0, 0, 0, .0, .0, visibilityKM, .0, .0, .0, .0, .0, .0, .0, null, null, null, null, null, 0x7FFBF, null)
+            setMaxVisibility(visibilityKM)
         }
 
     fun updateMaxWindSpeed(speed: Double, unit: SpeedUnit) =
@@ -91,32 +91,32 @@ class TimerViewModel(val config: SettingsRepository) : ViewModel() {
             setMaxCloudBase(limit)
         }
 
-    fun updateMinCloudBase(count: Int) =
+    fun updateMinCloudBase(cloudBase: Int) =
         save {
-            uiState = ConfigState.`copy$default`(uiState, null, 0, count, 0, .0, .0, .0, .0, .0, .0, .0, .0, .0, .0, null, null, null, null, null, 0x7FFFB, null)
-            setMinCloudBase(count)
+            uiState = ConfigState.`copy$default`(uiState, null, 0, cloudBase, 0, .0, .0, .0, .0, .0, .0, .0, .0, .0, .0, null, null, null, null, null, 0x7FFFB, null)
+            setMinCloudBase(cloudBase)
         }
 
     // The state and the repository both keep the value converted to km
-    fun updateMinVisibility(size: Double, unit: DistanceUnit) =
+    fun updateMinVisibility(visibility: Double, unit: DistanceUnit) =
         save {
-            val sizeKM = UnitConverter.convertToKilometers(size, unit)
-            uiState = ConfigState.`copy$default`(uiState, null, 0, 0, 0, .0, sizeKM, .0, .0, .0, .0, .0, .0, .0, .0, null, null, null, null, null, 0x7FFDF, null)
-            setMinVisibility(sizeKM)
+            val visibilityKM = UnitConverter.convertToKilometers(visibility, unit)
+            uiState = ConfigState.`copy$default`(uiState, null, 0, 0, 0, .0, visibilityKM, .0, .0, .0, .0, .0, .0, .0, .0, null, null, null, null, null, 0x7FFDF, null)
+            setMinVisibility(visibilityKM)
         }
 
-    fun updateMinWindGust(weight: Double, unit: SpeedUnit) =
+    fun updateMinWindGust(gust: Double, unit: SpeedUnit) =
         save {
-            val weightKMPH = UnitConverter.convertToKilometersPerHour(weight, unit)
-            uiState = ConfigState.`copy$default`(uiState, null, 0, 0, 0, .0, .0, .0, .0, .0, .0, .0, .0, weightKMPH, .0, null, null, null, null, null, 0x7EFFF, null)
-            setMinWindGust(weightKMPH)
+            val gustKM = UnitConverter.convertToKilometersPerHour(gust, unit)
+            uiState = ConfigState.`copy$default`(uiState, null, 0, 0, 0, .0, .0, .0, .0, .0, .0, .0, .0, gustKM, .0, null, null, null, null, null, 0x7EFFF, null)
+            setMinWindGust(gustKM)
         }
 
-    fun updateMinWindSpeed(height: Double, unit: SpeedUnit) =
+    fun updateMinWindSpeed(speed: Double, unit: SpeedUnit) =
         save {
-            val heightKMPH = UnitConverter.convertToKilometersPerHour(height, unit)
-            uiState = ConfigState.`copy$default`(uiState, null, 0, 0, 0, .0, .0, .0, .0, .0, heightKMPH, .0, .0, .0, .0, null, null, null, null, null, 0x7FDFF, null)
-            setMinWindSpeed(heightKMPH)
+            val speedKM = UnitConverter.convertToKilometersPerHour(speed, unit)
+            uiState = ConfigState.`copy$default`(uiState, null, 0, 0, 0, .0, .0, .0, .0, .0, speedKM, .0, .0, .0, .0, null, null, null, null, null, 0x7FDFF, null)
+            setMinWindSpeed(speedKM)
         }
 
     /**
@@ -146,11 +146,11 @@ class TimerViewModel(val config: SettingsRepository) : ViewModel() {
             setUnitSpeed(value)
         }
 
-    fun updateMaxWindGust(distance: Double, unit: SpeedUnit) =
+    fun updateMaxWindGust(gust: Double, unit: SpeedUnit) =
         save {
-            val distanceKMPH = UnitConverter.convertToKilometersPerHour(distance, unit)
-            uiState = ConfigState.`copy$default`(uiState, null, 0, 0, 0, .0, .0, .0, .0, .0, .0, .0, distanceKMPH, .0, .0, null, null, null, null, null, 0x7F7FF, null)
-            setMaxWindGust(distanceKMPH)
+            val gustKM = UnitConverter.convertToKilometersPerHour(gust, unit)
+            uiState = ConfigState.`copy$default`(uiState, null, 0, 0, 0, .0, .0, .0, .0, .0, .0, .0, gustKM, .0, .0, null, null, null, null, null, 0x7F7FF, null)
+            setMaxWindGust(gustKM)
         }
 
 
