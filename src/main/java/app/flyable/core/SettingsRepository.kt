@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.map
 
 /**
  * Each read is a Flow over the whole preferences store, so it re-emits on any edit, not just edits
- * to its own key. An unset key comes through as null, leaving the fallback to the caller.
+ * to its own key. An unset key mostly comes through as null, leaving the fallback to the caller;
+ * the two home flags, the unit flows and the daily forecast locations apply their own.
  */
 class SettingsRepository(
     private val dataStore: DataStore<Preferences>,
@@ -81,7 +82,7 @@ class SettingsRepository(
     /**
      * Never null: an absent key reads as an empty set.
      */
-    val dailyForecastLocations: Flow<Set<String>> get() = dataStore.data.map { it[dailyForecastLocationsKey] ?: defaultWeekdays }
+    val dailyForecastLocations: Flow<Set<String>> get() = dataStore.data.map { it[dailyForecastLocationsKey] ?: defaultDailyForecastLocations }
 
     /**
      * One-way flag; nothing in this class writes false back.
@@ -282,6 +283,6 @@ class SettingsRepository(
         val defaultMinWindSpeed = Weight(5.0)
         val defaultMaxWindGust = Weight(25.0)
         val defaultMinWindGust = Weight(8.0)
-        private val defaultWeekdays = emptySet<String>()
+        private val defaultDailyForecastLocations = emptySet<String>()
     }
 }
