@@ -187,12 +187,10 @@ public abstract class DetailScreen {
             // The initial page counts only when the pager state is first created or restored.
             // Later changes to index do not move an existing pager.
             PagerState pagerState = PagerStateKt.rememberPagerState(index, 0.0f, (Function0) it$iv3, $composer2, 0, 2);
-            String str2 = name;
-            String title = !StringsKt.isBlank(str2) ? name : null;
-            String fallbackTitle = title;
+            String title = !StringsKt.isBlank(name) ? name : null;
             // A blank name falls back to coordinates, latitude first. For example latitude 47.5
             // and longitude 8.2 give "47.5, 8.2".
-            String title2 = fallbackTitle == null ? latitude + ", " + longitude : fallbackTitle;
+            String title2 = title == null ? latitude + ", " + longitude : title;
             final class TopBarContent extends Lambda implements Function2 {
                 TopBarContent() {
                     super(2);
