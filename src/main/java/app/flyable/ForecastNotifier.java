@@ -9,6 +9,7 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.widget.RemoteViews;
 
@@ -107,15 +108,13 @@ public abstract class ForecastNotifier {
         intent.putExtra("location.name", location.getName());
         intent.putExtra("location.lat", location.getLat());
         intent.putExtra("location.lon", location.getLon());
-        // 67108864 is PendingIntent.FLAG_IMMUTABLE and 134217728 is FLAG_UPDATE_CURRENT. The
-        // request code is the location index, and the extras let MainActivity open on this location.
-        builder.g(PendingIntent.getActivity(context, i, intent, 67108864 | 134217728));
+        // The request code is the location index, and the extras let MainActivity open on this location.
+        builder.g(PendingIntent.getActivity(context, i, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         Notification notification = builder.b();
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
-        // 0 is PERMISSION_GRANTED. Without the permission the notification is only logged and
-        // never posted.
-        if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        // Without the permission the notification is only logged and never posted.
+        if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             s7.a_2.a.b("Permission not granted to post notifications!");
         } else {
             // Location index 0 gets id 20001, index 1 gets 20002, and so on, so these never
@@ -169,7 +168,7 @@ public abstract class ForecastNotifier {
         Notification notification = builder.b();
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
-        if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             s7.a_2.a.b("Permission not granted to post notifications!");
         } else {
             notificationManager.notify(20000, notification);
