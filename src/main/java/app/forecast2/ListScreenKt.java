@@ -195,7 +195,7 @@ public abstract class ListScreenKt {
                         ComposerKt.T(1309131914, changed2, -1, "app.exampledev.flyable.ui.list.ListScreen.<anonymous> (ListScreen.kt:78)");
                     }
                     // Three slots: the title text, a button that forwards to the view model's
-                    // onNavigationIconClick, and a button that navigates to the Settings route.
+                    // onNavigationIconClick, and a button that opens the help sheet at its List section.
                     TopAppBarKt.TopAppBar(null, ComposableLambdaKt.b(composer2, 2048956581, true, new TitleText(topBarTitle)),
                             ComposableLambdaKt.b(composer2, -2009840892, true, new RefreshButton(forecastViewModel, navController)),
                             ComposableLambdaKt.b(composer2, -1689018181, true, new NavigationIcon(navController)), composer2, 3504, 1);

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Row-scoped top bar slot: an icon button drawn with actionIconContent. Its click opens the
- * Settings route built with SourceScreen.List as the source.
+ * help sheet at its List section.
  */
 final class NavigationIcon extends Lambda implements Function3 {
     final NavController val$navController;
